@@ -1,0 +1,844 @@
+package com.dalbevio;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileReader;
+
+public class search {
+
+	/**
+	 * The pi text drops line breaks while file2 keeps the raw bytes, so a position in one need not
+	 * match the same position in the other if the file has line breaks.
+	 */
+	String file = getFile2("pi.dec");
+	byte [] file2 = getBytes("pi.dec");
+	String e = getFile2("euler.txt");
+	static boolean showall = false;
+
+	public final static void main(String args[]) throws Exception {
+
+		search s = new search();
+		showall = true;
+		if (showall)
+			System.out.println(s.start(args));
+	}
+
+	search() throws Exception {
+	}
+
+	boolean start(String a[]) {
+
+		// Fewer than seven words falls back to the built-in phrase, since the checks below read
+		// words 0 to 6.
+		if (a.length < 7)
+			a = "BRAJYO BRA ALHYM AO HJMYM VAO HARE".split(" ");
+
+		int hits = 0;
+
+		int [] b, c;
+		b = new int[a.length];
+		c = new int[a.length];
+		String line = "";
+		for (int i = 0; i < a.length; i++) {
+			b[i] = place(a[i]);
+			c[i] = value(a[i]);
+			line += a[i] + " ";
+		}
+		if(showall) System.out.println(line);
+
+		if ( showall ) System.out.println("A ----------------------");
+		String sub = "";
+		for (int i = 0; i < c.length; i++)
+			sub += Integer.toString(digits(digits(c[i])));
+		String q = sub;
+		int x = file.indexOf(sub);
+		if (x < 0)
+			return false;
+		if (file.length() < (x + 20))
+			return false;
+		String temp = file.substring(x, x + 20);
+		// The five characters right after the match are compared, so the joined digits may be at
+		// most 15 characters to stay inside the 20-character window.
+		String temp2 = temp.substring(sub.length(), sub.length() + 5);
+		if ( showall ) System.out.println("" + x + " " + sub + " " + temp + " " + temp2);
+
+		if (temp2.equals("75357")) {
+			if (showall)
+				System.out.println("AAA");
+			hits++;
+		}
+
+		int tot = (int) (0.0 + c[2] + c[4] + c[6] + 0.5);
+		if(showall)System.out.println(tot);
+
+		if (tot == 777) {
+			if (showall)
+				System.out.println("BBB");
+			hits++;
+		}
+
+		// indexOf gives -1 when the reversed digits are absent, and "-1" never starts with "735",
+		// so this passes only on a found position whose decimal text starts that way.
+		String wtf = reverse(sub);
+		int wtfx = file.indexOf(wtf);
+		String wtftemp = "" + wtfx;
+		if(showall)System.out.println(wtftemp);
+		if (wtftemp.length() >= 3
+				&& wtftemp.substring(0, 3).equals("735")) {
+			if (showall)
+				System.out.println("CCC");
+			hits++;
+		}
+
+		if (showall)
+			System.out.println("B ----------------------");
+		int X;
+		X = c[0] + c[2];
+		if (X == 999) {
+			if (showall)
+				System.out.println("DDD");
+			hits++;
+		}
+		int Y;
+		Y = c[1] + c[3] + c[4];
+		if (Y == 999) {
+			if ( showall )System.out.println("EEE");
+			hits++;
+		}
+		if (showall)
+			System.out.println("" + X + " " + Y);
+
+		StringBuffer tempa = new StringBuffer(10000);
+		tempa.append(c[2] + " " + c[4] + " " + c[6]);
+		String tempb = tempa.toString().replace(" ", "");
+		int tempx = file.indexOf(tempb);
+
+		if (file.length() <= tempx + 20) {
+			return false;
+		} else {
+			String tempd = file.substring(tempx, tempx + 20);
+			String tempe = tempd.substring(tempb.length(), tempb.length() + 5);
+			if (showall)System.out.println("" + tempx + " " + tempb + " " + tempd + " " + tempe);
+			if (tempe.equals("29992")) {
+				if (showall)
+					System.out.println("FFF");
+				hits++;
+			}
+		}
+
+		if (showall)
+			System.out.println("C --------------------------");
+		StringBuffer atemp = new StringBuffer(10000);
+		atemp.append(b[2] + " " + b[4] + " " + b[6]);
+		String abtemp = atemp.toString().replace(" ", "");
+		int abtempx = file.indexOf(abtemp);
+		String abtempd = file.substring(abtempx, abtempx + 20);
+		// Here one character after the match is skipped before taking four.
+		String abtempe = abtempd.substring(abtemp.length() + 1, abtemp.length()
+				+ 4 + 1);
+		if (showall)
+			System.out.println("" + abtempx + " " + abtemp + " " + abtempd
+					+ " " + abtempe);
+		int tempi = b[1] + b[2] + b[3] + c[1] + c[2] + c[3];
+		if ((abtempe.equals("2373")) && (tempi == 777)) {
+			if (showall)
+				System.out.println("GGG");
+			hits++;
+		}
+
+		if (showall)
+			System.out.println("D -----------------------");
+		StringBuffer iia = new StringBuffer(100000);
+		iia.append(b[0] + " " + b[1] + " " + b[2]);
+		String iib = iia.toString().replace(" ", "");
+		int iix = file.indexOf(iib);
+		String iid = file.substring(iix, iix + 20);
+		// The two characters after the match must spell b[6], so this can only pass when b[6] has
+		// two digits.
+		String iie = iid.substring(iib.length(), iib.length() + 2);
+		String iif = iid.substring(iib.length(), iib.length() + 11);
+		if (showall)
+			System.out.println("" + iix + " " + iib + " " + iid + " " + iie);
+
+		boolean iig = iie.equals("" + b[6]);
+		if (c[6] != 296)
+			iig = false;
+		String iih = "" + b[6];
+		// After the b[6] digits the window splits into 2, 1, 1 and 2 characters: two factors whose
+		// product must equal b[4], the digit sum of b[4], and b[3] + b[5] written backwards.
+		String iii1 = iif.substring(iih.length(), iih.length() + 2);
+		String iii2 = iif.substring(iih.length() + 2, iih.length() + 3);
+		String iii3 = iif.substring(iih.length() + 3, iih.length() + 4);
+		String iii4 = iif.substring(iih.length() + 4, iih.length() + 6);
+		if (Integer.parseInt(iii1) * Integer.parseInt(iii2) != b[4])
+			iig = false;
+		if (digits(b[4]) != Integer.parseInt(iii3))
+			iig = false;
+		if (!(reverse(iii4).equals(Integer.toString(b[3] + b[5]))))
+			iig = false;
+		if (iig) {
+			if (showall)
+				System.out.println("HHH");
+			hits++;
+		}
+
+		if (showall)
+			System.out.println("E ---------------------------");
+		int as = c[5] - c[6];
+		if (as == 111) {
+			if (showall)
+				System.out.println("III");
+			hits++;
+		}
+
+		StringBuffer as2a = new StringBuffer(100000);
+		as2a.append(b[0] + " " + b[1] + " " + b[2] + " " + b[3]);
+		String as2b = as2a.toString().replace(" ", "");
+		int as2x = file.indexOf(as2b);
+		String as2c = file.substring(as2x, as2x + 20);
+		// Three characters after the match must be "111" and the next two must be b[0] written
+		// backwards.
+		String as2d = as2c.substring(as2b.length(), as2b.length() + 3);
+		String as2e = as2c.substring(as2b.length() + 3, as2b.length() + 5);
+		if (showall)
+			System.out.println("" + as2x + " " + as2b + " " + as2c + " "
+					+ as2d);
+		boolean as2f = false;
+		if (as2d.equals("111"))
+			as2f = true;
+		if (!reverse(b[0] + "").equals(as2e))
+			as2f = false;
+		if (as2f) {
+			if (showall)
+				System.out.println("JJJ");
+			hits++;
+		}
+
+		if (showall)
+			System.out.println("F ----------------------------");
+		int ne = offset(a);
+		if ( showall )System.out.println("KKK " + ne);
+		hits += ne;
+
+		if ( showall )System.out.println("G ----------------------------");
+
+		int p;
+		p = Integer.parseInt(q);
+		if ( showall )System.out.println(p);
+
+		String bah = "";
+		// Samples the pi text at 0, p, 2p up to 8p; a p of 0 samples nothing.
+		for (int i = 0; i < (9 * p); i += p)
+			bah += (String) (file.substring(i, i + 1)) + "";
+		if(showall)System.out.println(bah);
+		bah = reverse(bah);
+		// The reversed samples must equal the first word's value, then its place, then "2153".
+		String j1 = Integer.toString(value(a[0])) + Integer.toString(place(a[0]));
+		String baos = j1 + "2153";
+		if(showall)System.out.println(baos);
+		if (bah.equals(baos)) {
+			if (showall)
+				System.out.println("LLL");
+			hits++;
+		}
+		// The 18 counts only the checks made so far, not the five below.
+		if ( showall )System.out.println(hits + " / 18");
+
+		if ( showall )System.out.println("---------------------------");
+		if (letter(a)) {
+			if ( showall )System.out.println("MMM");
+			hits++;
+		}
+		if (gen_e(a)) {
+			if ( showall ) System.out.println("NNN");
+			hits++;
+		}
+		if (euler(a)) {
+			if (showall)
+				System.out.println("OOO");
+			hits++;
+		}
+		if (log3(a)) {
+			if ( showall )System.out.println("PPP");
+			hits++;
+		}
+
+		if (dosqrt2(a)) {
+			if ( showall )System.out.println("QQQ");
+			hits++;
+		}
+
+		// The checks above give at most 18 hits (ten single checks, up to seven from offset, one
+		// from the sampled digits) and five more follow, so 23 is the maximum and at most one
+		// check may fail.
+		if (hits >= 22)
+			return true;
+
+		if (showall)
+			System.out.println(hits);
+		return false;
+	}
+
+	boolean dosqrt2(String a[]) {
+		byte[] arr = getBytes("sqrt2.num");
+
+		int pos = 333;
+
+		// Here the built-in phrase replaces only an empty array; one to five words fail below.
+		if (a.length == 0)
+			a = "BRAJYO BRA ALHYM AO HJMYM VAO HARE".split(" ");
+		if (a.length < 6)
+			return false;
+
+		// Builds a stride from the first word, e.g. value 123 and place 45 give "321" + "54", a
+		// stride of 32154.
+		String sub = reverse(value(a[0]) + "") + reverse(place(a[0]) + "");
+		String sub2 = reverse(value(a[5]) + "") + reverse(place(a[5]) + "");
+
+		int by = Integer.parseInt(sub);
+
+		StringBuffer te = new StringBuffer(100000);
+		// Reads five bytes at 333 + by, 333 + 2*by and so on; sub2 must also have five characters
+		// to match.
+		for (int i = 1; i <= 5; i++)
+			te.append((char) arr[pos + i * by]);
+		String te2 = te.toString();
+		if (showall)
+			System.out.println("" + pos + " " + by + " [" + te2 + "|" + sub2
+					+ "]");
+		if (te2.equals(sub2))
+			return true;
+		else
+			return false;
+	}
+
+	boolean log3(String a[]) {
+
+		if (a.length < 7)
+			a = "BRAJYO BRA ALHYM AO HJMYM VAO HARE".split(" ");
+		if (a.length < 6)
+			return false;
+
+		int ab = value(a[0]);
+		int ac = place(a[0]);
+		int bf = value(a[3]);
+		int bg = place(a[3]);
+		int gh = value(a[5]);
+		int gi = place(a[5]);
+
+		if (ab != (913))
+			return false;
+		if (ac != (76))
+			return false;
+		if (bf != (401))
+			return false;
+		if (bg != (23))
+			return false;
+		if (gh != (407))
+			return false;
+		if (gi != (29))
+			return false;
+
+		return true;
+	}
+
+	boolean euler(String a[]) {
+		if (a.length < 7)
+			a = "BRAJYO BRA ALHYM AO HJMYM VAO HARE".split(" ");
+		if (a.length < 6)
+			return false;
+
+		int bc1 = digits(digits(value(a[1])));
+		int bc2 = digits(digits(value(a[2])));
+		int bc3 = digits(digits(value(a[3])));
+		int cd6 = digits(digits(value(a[5])));
+		String x1 = Integer.toString(bc1);
+		String x2 = Integer.toString(bc2);
+		String x3 = Integer.toString(bc3);
+		String e6 = Integer.toString(cd6);
+		int YY1 = 1047;
+
+		String y11 = x1 + x2 + e6;
+		String y12 = x1 + x3 + e6;
+		String y13 = x2 + x3 + e6;
+
+		int y21 = Integer.parseInt(y11);
+		int y22 = Integer.parseInt(y12);
+		int y23 = Integer.parseInt(y13);
+
+		// All three numbers built from words 2, 3, 4 and 6 must sample the same ten digits from
+		// the e text starting at index 1047.
+		String z1 = checkeuler(YY1, y21);
+		if (!z1.equals("3141592653"))
+			return false;
+
+		String z2 = checkeuler(YY1, y22);
+		if (!z2.equals("3141592653"))
+			return false;
+
+		String z3 = checkeuler(YY1, y23);
+		if (!z3.equals("3141592653"))
+			return false;
+
+		return true;
+	}
+
+	String checkeuler(int st, int p) {
+
+		String tt = "";
+		// For example st = 1047 and p = 100 read indexes 1047, 1147 up to 1947; the e text must be
+		// longer than st + 9p.
+		for (int i = st; i < (st + (10 * p)); i += p)
+			tt += e.substring(i, i + 1);
+		if ( showall )System.out.println(tt);
+
+		return tt;
+	}
+
+	boolean gen_e(String a[]) {
+
+		if (a.length < 7)
+			a = "BRAJYO BRA ALHYM AO HJMYM VAO HARE".split(" ");
+
+		if (a.length < 7)
+			return false;
+
+		StringBuffer b = new StringBuffer();
+		StringBuffer d = new StringBuffer();
+		b.append(digits(digits(value(a[4]))));
+		b.append(digits(digits(value(a[5]))));
+		b.append(digits(digits(value(a[6]))));
+		d.append(a[4].length());
+		d.append(a[5].length());
+		d.append(a[6].length());
+
+		String c = b.toString();
+		String d2 = d.toString();
+		int f = e.indexOf(c);
+		int g = e.indexOf(d2);
+		if ( showall ) System.out.println(c + " " + f);
+		if ( showall ) System.out.println(d2 + " " + g);
+
+		if (f > 4)
+			return false;
+		// The lengths of words 5 to 7 must first appear at exactly index 3736 of the e text.
+		if (g != (3736))
+			return false;
+
+		return true;
+	}
+
+	boolean letter(String a[]) {
+		String pi = "31415926";
+
+		String a11 = "";
+		for (int i = 0; i < a.length; i++)
+			a11 += a[i];
+
+		String a12 = Integer.toString(value(a11));
+		// The letter value of all words joined must have exactly four digits, since its digits are
+		// compared one by one below.
+		if (a12.length() != 4)
+			return false;
+		if ( showall )System.out.println(a12);
+
+		// Each start offset i is tried in order, and the first i whose sampled bytes begin with
+		// the pi prefix decides the result; later offsets are never tried.
+		for (int i = 0; i < 200000; i++) {
+			int aba = i;
+			int abb = 0;
+			int u = 0;
+			StringBuffer y1 = new StringBuffer(100000);
+			// walk the digits by the running sum of letter positions
+			for (int j2 = 0; j2 < a11.length(); j2++) {
+				u += place(a11.substring(j2, j2 + 1));
+
+				if (u + 1 < file2.length)
+					y1.append((char) file2[u + aba]);
+			}
+
+			if (y1.toString().substring(0, pi.length()).equals(pi)) {
+				abb = i;
+
+				String flop = Integer.toString(abb);
+				flop = reverse(flop);
+				if ( showall)System.out.println(abb);
+				if ( showall)System.out.println(flop);
+				if ( showall)System.out.println(y1.toString());
+				// For example, an offset of 123456 reverses to "654321"; it must have six digits
+				// and carry "53" at positions 2 and 3.
+				if (flop.length() != 6)
+					return false;
+				if (!flop.substring(2, 4).equals("53"))
+					return false;
+				if (!flop.substring(1, 2).equals(a12.substring(1, 2)))
+					return false;
+				if (!flop.substring(4, 6).equals(a12.substring(2, 4)))
+					return false;
+				// The leading digit of the reversed offset must equal the cube of the first digit
+				// of the letter value, as text, so only a first digit of 1 (cube 1) or 2 (cube 8)
+				// can pass.
+				if (!flop.substring(0, 1).equals(Integer.toString(
+						Integer.parseInt(a12.substring(0, 1))
+								* Integer.parseInt(a12.substring(0, 1))
+								* Integer.parseInt(a12.substring(0, 1)))))
+					return false;
+				return true;
+			}
+
+		}
+		return false;
+
+	}
+
+	/**
+	 * Reverses by characters, e.g. "123" becomes "321".
+	 */
+	String reverse(String abc) {
+		String def = "";
+		String def2[] = abc.split("");
+		for (int i2 = def2.length - 1; i2 >= 0; i2--)
+			def += def2[i2];
+		return def;
+	}
+
+	/**
+	 * Sums the decimal digits, e.g. 913 gives 13; a negative argument throws at the minus sign.
+	 */
+	int digits(int abc) {
+		int def = 0;
+		String abca[] = Integer.toString(abc).split("");
+		for (int i2 = 0; i2 < abca.length; i2++)
+			def += Integer.parseInt(abca[i2]);
+		return def;
+	}
+
+	/**
+	 * Joins lines without separators; on an error the exception is printed and the text read so
+	 * far is returned.
+	 */
+	String getFile2(String f) {
+		StringBuffer bbbbbb = new StringBuffer(10000000);
+		try {
+			BufferedReader bu;
+			bu = new BufferedReader(new FileReader(f));
+			String x;
+			while ((x = bu.readLine()) != null)
+				bbbbbb.append(x);
+			bu.close();
+		} catch (Exception e) {
+			System.out.println(e);
+		}
+		return bbbbbb.toString();
+	}
+
+	/**
+	 * Unlisted characters add 0. Lowercase a to z count 1 to 9, then tens, then hundreds up to
+	 * 800; the listed uppercase letters use the same scale in their own order up to 400.
+	 */
+	int value(String xx) {
+		int w = 0;
+		for (int i = 0; i < xx.length(); i++) {
+			int y = 0;
+			byte[] x1 = xx.substring(i, i + 1).getBytes();
+			byte x0 = x1[0];
+			if (x0 == 'a')
+				y = 1;
+			else if (x0 == 'b')
+				y = 2;
+			else if (x0 == 'c')
+				y = 3;
+			else if (x0 == 'd')
+				y = 4;
+			else if (x0 == 'e')
+				y = 5;
+			else if (x0 == 'f')
+				y = 6;
+			else if (x0 == 'g')
+				y = 7;
+			else if (x0 == 'h')
+				y = 8;
+			else if (x0 == 'i')
+				y = 9;
+			else if (x0 == 'j')
+				y = 10;
+			else if (x0 == 'k')
+				y = 20;
+			else if (x0 == 'l')
+				y = 30;
+			else if (x0 == 'm')
+				y = 40;
+			else if (x0 == 'n')
+				y = 50;
+			else if (x0 == 'o')
+				y = 60;
+			else if (x0 == 'p')
+				y = 70;
+			else if (x0 == 'q')
+				y = 80;
+			else if (x0 == 'r')
+				y = 90;
+			else if (x0 == 's')
+				y = 100;
+			else if (x0 == 't')
+				y = 200;
+			else if (x0 == 'u')
+				y = 300;
+			else if (x0 == 'v')
+				y = 400;
+			else if (x0 == 'w')
+				y = 500;
+			else if (x0 == 'x')
+				y = 600;
+			else if (x0 == 'y')
+				y = 700;
+			else if (x0 == 'z')
+				y = 800;
+			else if (x0 == 'A')
+				y = 1;
+			else if (x0 == 'B')
+				y = 2;
+			else if (x0 == 'G')
+				y = 3;
+			else if (x0 == 'D')
+				y = 4;
+			else if (x0 == 'H')
+				y = 5;
+			else if (x0 == 'V')
+				y = 6;
+			else if (x0 == 'Z')
+				y = 7;
+			else if (x0 == 'C')
+				y = 8;
+			else if (x0 == 'T')
+				y = 9;
+			else if (x0 == 'Y')
+				y = 10;
+			else if (x0 == 'K')
+				y = 20;
+			else if (x0 == 'L')
+				y = 30;
+			else if (x0 == 'M')
+				y = 40;
+			else if (x0 == 'N')
+				y = 50;
+			else if (x0 == 'S')
+				y = 60;
+			else if (x0 == 'I')
+				y = 70;
+			else if (x0 == 'F')
+				y = 80;
+			else if (x0 == 'E')
+				y = 90;
+			else if (x0 == 'Q')
+				y = 100;
+			else if (x0 == 'R')
+				y = 200;
+			else if (x0 == 'J')
+				y = 300;
+			else if (x0 == 'O')
+				y = 400;
+			w = (int) (w + y + 0.0);
+		}
+
+		return (int) (w + 0.5);
+	}
+
+	/**
+	 * Same letters as value, but each counts its position in its list: 1 to 26 lowercase, 1 to 22
+	 * uppercase.
+	 */
+	int place(String xx) {
+		int w = 0;
+		for (int i = 0; i < xx.length(); i++) {
+			int y = 0;
+			byte[] x1 = xx.substring(i, i + 1).getBytes();
+			byte x0 = x1[0];
+			if (x0 == 'a')
+				y = 1;
+			else if (x0 == 'b')
+				y = 2;
+			else if (x0 == 'c')
+				y = 3;
+			else if (x0 == 'd')
+				y = 4;
+			else if (x0 == 'e')
+				y = 5;
+			else if (x0 == 'f')
+				y = 6;
+			else if (x0 == 'g')
+				y = 7;
+			else if (x0 == 'h')
+				y = 8;
+			else if (x0 == 'i')
+				y = 9;
+			else if (x0 == 'j')
+				y = 10;
+			else if (x0 == 'k')
+				y = 11;
+			else if (x0 == 'l')
+				y = 12;
+			else if (x0 == 'm')
+				y = 13;
+			else if (x0 == 'n')
+				y = 14;
+			else if (x0 == 'o')
+				y = 15;
+			else if (x0 == 'p')
+				y = 16;
+			else if (x0 == 'q')
+				y = 17;
+			else if (x0 == 'r')
+				y = 18;
+			else if (x0 == 's')
+				y = 19;
+			else if (x0 == 't')
+				y = 20;
+			else if (x0 == 'u')
+				y = 21;
+			else if (x0 == 'v')
+				y = 22;
+			else if (x0 == 'w')
+				y = 23;
+			else if (x0 == 'x')
+				y = 24;
+			else if (x0 == 'y')
+				y = 25;
+			else if (x0 == 'z')
+				y = 26;
+			else if (x0 == 'A')
+				y = 1;
+			else if (x0 == 'B')
+				y = 2;
+			else if (x0 == 'G')
+				y = 3;
+			else if (x0 == 'D')
+				y = 4;
+			else if (x0 == 'H')
+				y = 5;
+			else if (x0 == 'V')
+				y = 6;
+			else if (x0 == 'Z')
+				y = 7;
+			else if (x0 == 'C')
+				y = 8;
+			else if (x0 == 'T')
+				y = 9;
+			else if (x0 == 'Y')
+				y = 10;
+			else if (x0 == 'K')
+				y = 11;
+			else if (x0 == 'L')
+				y = 12;
+			else if (x0 == 'M')
+				y = 13;
+			else if (x0 == 'N')
+				y = 14;
+			else if (x0 == 'S')
+				y = 15;
+			else if (x0 == 'I')
+				y = 16;
+			else if (x0 == 'F')
+				y = 17;
+			else if (x0 == 'E')
+				y = 18;
+			else if (x0 == 'Q')
+				y = 19;
+			else if (x0 == 'R')
+				y = 20;
+			else if (x0 == 'J')
+				y = 21;
+			else if (x0 == 'O')
+				y = 22;
+
+			w = (int) (w + y + 0.0);
+		}
+
+		return (int) (w + 0.5);
+	}
+
+	/**
+	 * Counts matches among seven probes, so it returns 0 to 7; the first probe has all mode flags
+	 * set to 1.
+	 */
+	int offset(String l[]) {
+		int f = 0;
+
+		int aw = 970990704;
+		boolean a = startit(aw, 1, 1, 1, l);
+		if (a) {
+			f++;
+		}
+
+		int[] b = new int[] { 351483, 16244873, 491764, 4226340, 21277083,
+				2478918 };
+
+		// mode flags cycle as if the first start above were index 0
+		for (int i = 0; i < b.length; i++) {
+			// For example, i = 4 gives flags 1, 2 and 2: values, per-word offsets, and word
+			// lengths as the expected string.
+			if (startit(b[i], (((i + 1) % 4) < 2 ? 1 : 2),
+					(((i + 1) % 2) == 0 ? 1 : 2), (((i + 1) % 8) < 4 ? 1 : 2), l)) {
+				f++;
+			}
+		}
+
+		return f;
+	}
+
+	boolean startit(int b, int b2, int b3, int b4, String l[]){
+		int by[] = new int[l.length];
+		int az[] = new int[l.length];
+		String as = "";
+		for (int i = 0; i < l.length; i++) {
+			by[i] = value(l[i]);
+			az[i] = place(l[i]);
+			int as1 = digits(digits(by[i]));
+			if (b4 == 1)
+				as += Integer.toString(as1);
+			if (b4 == 2) {
+				as += Integer.toString(l[i].length());
+			}
+
+		}
+		int bx = 0;
+		String sa = "";
+		int sa2 = 0;
+		// Offsets are 1-based from the given start: a running offset j reads file2 at b + j - 1.
+		int aqq = b - 1;
+		String sq = "";
+		int j = 0;
+		StringBuffer Z2 = new StringBuffer(1000000);
+		for (int i = 0; i < by.length; i++) {
+			int bpa = (b2 == 1 ? by[i] : az[i]);
+			// With b3 equal to 1 offsets accumulate across words; otherwise each word's own number
+			// is used alone from the same start.
+			j = (b3 == 1 ? (bpa + j) : bpa);
+			Z2.append((char) file2[j + aqq]);
+		}
+
+		// Each word yields one byte, while its expected part may be two or more digits, so such a
+		// word can never match.
+		if (Z2.toString().equals(as))
+			return true;
+		return false;
+	}
+
+	/**
+	 * Sizes the array from the file length; on an error the exception is printed and an array is
+	 * still returned, never null.
+	 */
+	byte[] getBytes(String filename) {
+		byte[] f = new byte[0];
+		try {
+			File v = new File(filename);
+			f = new byte[(int) v.length()];
+			new FileInputStream(v).read(f);
+		} catch (Exception e) {
+			System.out.println(e);
+		}
+		return f;
+	}
+
+}
