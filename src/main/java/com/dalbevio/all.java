@@ -1367,7 +1367,6 @@ public class all {
         }
         cnt3 = 21;
         if (check21() < 0) {
-            this.passCounts[cnt3] += 1;
             if (++cnt2 == cnt3) {
                 this.firstFailureCounts[cnt3] += 1;
             }
@@ -3304,6 +3303,9 @@ public class all {
         if (this.patternStatus[31]) {
             this.passCounts[31] += 1;
         }
+        if (this.patternStatus[32]) {
+            this.passCounts[32] += 1;
+        }
 
         if (this.patternStatus[29] & this.patternStatus[30] & this.patternStatus[31] & this.patternStatus[32]) {
             this.patternPassCounts[29] += 1;
@@ -4001,6 +4003,7 @@ public class all {
         int cnt = 0;
 
         ends ends = new ends();
+        ends.useDivinePrimePair = this.useDivinePrimePair;
         cnt = ends.start(this.inputArguments);
         if (cnt >= 8) {
             this.patternPassCounts[65] += 1;
@@ -4568,7 +4571,7 @@ public class all {
         b = new BigInteger("40275842");
         c = a.divide(b);
         sf = c.toString();
-        if (sf.length() < 9) {
+        if (sf.length() < 10) {
             return 85;
         }
 
@@ -4581,7 +4584,7 @@ public class all {
         b = new BigInteger("273599679");
         c = a.divide(b);
         sf = c.toString();
-        if (sf.length() < 9) {
+        if (sf.length() < 10) {
             return 85;
         }
         boolean p4 = false;

@@ -92,6 +92,9 @@ String args2[] ;
   if (args2c.length == 0)
     args2c = gen11.split(" ");
   theall.letters = 0;
+  theall.combinedLetters = "";
+  for (int i = 0; i < theall.patternStatus.length; i++)
+   theall.patternStatus[i] = false;
   theall.inputArguments = args2c;
   for (int i = 0; i < theall.inputArguments.length; i++)
   { theall.letters += theall.inputArguments[i].length();

@@ -7,8 +7,9 @@ import java.util.Random;
 import java.util.zip.GZIPOutputStream;
 
 /**
- * Writes the small data files that building all needs into the working directory: a torah.txt
- * of 41 lines and the 25 chromosome files of verify as tiny gzip FASTA files.
+ * Writes the small data files that all and its checks need into the working directory: torah.txt
+ * and kjv.txt long enough for the line ranges the checks read, a pi.mil of 5000 digits, sentence.txt and sentence2.txt, and the 25
+ * chromosome files of verify as tiny gzip FASTA files.
  */
 class Fixture {
 
@@ -16,13 +17,23 @@ class Fixture {
     static final String OTHER = "VHARE HYTH THV VBHV VCJK IL FNY";
 
     static synchronized void data() throws Exception {
+        Random r = new Random(1);
         if (!new File("torah.txt").exists()) {
             StringBuilder sb = new StringBuilder(GENESIS + "\n");
-            for (int i = 0; i < 40; i++) sb.append(OTHER + "\n");
+            StringBuilder kjv = new StringBuilder();
+            for (int i = 0; i < 6000; i++) {
+                sb.append(OTHER + "\n");
+                kjv.append("Ge 1:" + i + " In the beginning God created the heaven and the earth.\n");
+            }
             write("torah.txt", sb.toString());
+            write("kjv.txt", kjv.toString());
+            StringBuilder pi = new StringBuilder("3");
+            for (int i = 1; i < 5000; i++) pi.append(r.nextInt(10));
+            write("pi.mil", pi.toString());
+            write("sentence.txt", GENESIS + "\n");
+            write("sentence2.txt", "EN ARCH HN O LOGOS\n");
         }
         new File("gz").mkdirs();
-        Random r = new Random(1);
         for (int i = 1; i <= 25; i++) {
             String chr = i == 23 ? "X" : i == 24 ? "Y" : i == 25 ? "MT" : Integer.toString(i);
             File f = new File("gz/chr" + chr + ".gz");
