@@ -1,6 +1,10 @@
 package com.dalbevio;
 
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.io.FileWriter;
 import java.io.File;
 import java.util.Random;
@@ -47,6 +51,23 @@ class Fixture {
                 out.write(sb.toString().getBytes());
             }
         }
+    }
+
+    /**
+     * Starts a program the way its users do, java -cp target/classes NAME args, in the folder dir,
+     * and returns what it printed.
+     */
+    static String run(File dir, String name, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("classes"), name));
+        command.addAll(List.of(args));
+        File out = new File(dir, "stdout.log");
+        Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).redirectOutput(out).start();
+        if (!p.waitFor(120, TimeUnit.SECONDS)) {
+            p.destroyForcibly();
+            throw new AssertionError(name + " did not end");
+        }
+        return Files.readString(out.toPath());
     }
 
     static void write(String name, String text) throws Exception {
