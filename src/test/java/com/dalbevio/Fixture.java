@@ -1,46 +1,51 @@
 package com.dalbevio;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileWriter;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.io.FileWriter;
-import java.io.File;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPOutputStream;
 
 /**
- * Writes the small data files that all and its checks need into the working directory: torah.txt
- * and kjv.txt long enough for the line ranges the checks read, a pi.mil of 5000 digits, sentence.txt and sentence2.txt, and the 25
- * chromosome files of verify as tiny gzip FASTA files.
+ * Writes the small data files that all and its checks need: torah.txt and kjv.txt long enough for
+ * the line ranges the checks read, a pi.mil of 5000 digits, sentence.txt and sentence2.txt, and
+ * the 25 chromosome files of verify as tiny gzip FASTA files. Starts programs in a folder.
  */
 class Fixture {
 
     static final String GENESIS = "BRAJYO BRA ALHYM AO HJMYM VAO HARE";
     static final String OTHER = "VHARE HYTH THV VBHV VCJK IL FNY";
 
-    static synchronized void data() throws Exception {
+    static void data() throws Exception {
+        data(new File("."));
+    }
+
+    /** Writes the files into dir, where they are missing. */
+    static synchronized void data(File dir) throws Exception {
         Random r = new Random(1);
-        if (!new File("torah.txt").exists()) {
+        if (!new File(dir, "torah.txt").exists()) {
             StringBuilder sb = new StringBuilder(GENESIS + "\n");
             StringBuilder kjv = new StringBuilder();
             for (int i = 0; i < 6000; i++) {
                 sb.append(OTHER + "\n");
                 kjv.append("Ge 1:" + i + " In the beginning God created the heaven and the earth.\n");
             }
-            write("torah.txt", sb.toString());
-            write("kjv.txt", kjv.toString());
+            write(new File(dir, "torah.txt"), sb.toString());
+            write(new File(dir, "kjv.txt"), kjv.toString());
             StringBuilder pi = new StringBuilder("3");
             for (int i = 1; i < 5000; i++) pi.append(r.nextInt(10));
-            write("pi.mil", pi.toString());
-            write("sentence.txt", GENESIS + "\n");
-            write("sentence2.txt", "EN ARCH HN O LOGOS\n");
+            write(new File(dir, "pi.mil"), pi.toString());
+            write(new File(dir, "sentence.txt"), GENESIS + "\n");
+            write(new File(dir, "sentence2.txt"), "EN ARCH HN O LOGOS\n");
         }
-        new File("gz").mkdirs();
+        new File(dir, "gz").mkdirs();
         for (int i = 1; i <= 25; i++) {
             String chr = i == 23 ? "X" : i == 24 ? "Y" : i == 25 ? "MT" : Integer.toString(i);
-            File f = new File("gz/chr" + chr + ".gz");
+            File f = new File(dir, "gz/chr" + chr + ".gz");
             if (f.exists()) continue;
             StringBuilder sb = new StringBuilder(">NC ref chr" + chr + "\n");
             for (int line = 0; line < 20; line++) {
@@ -70,8 +75,8 @@ class Fixture {
         return Files.readString(out.toPath());
     }
 
-    static void write(String name, String text) throws Exception {
-        try (FileWriter w = new FileWriter(name)) {
+    static void write(File file, String text) throws Exception {
+        try (FileWriter w = new FileWriter(file)) {
             w.write(text);
         }
     }
