@@ -207,7 +207,7 @@ public class gen {
 				counts[i]++;
 			}
 
-			if (i<cols.length-1) {
+			if (i<cols.length) {
 				sb3.append(text.substring(i,i+1));
 			}
 		}	

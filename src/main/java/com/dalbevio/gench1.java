@@ -40,7 +40,7 @@ public class gench1 {
   file2 = getFile("kjv.txt").split("\r\n");
   buf = new StringBuffer();
   for(int li=0;li<31;li++) {
-   String word[] = file[li].split(" ");
+   String word[] = file2[li].split(" ");
    // Starting at index 2 leaves out the first two words of each line.
    for(int wi=2;wi<word.length;wi++)
     buf.append(word[wi]);

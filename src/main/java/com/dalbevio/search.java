@@ -454,11 +454,11 @@ public class search {
 			for (int j2 = 0; j2 < a11.length(); j2++) {
 				u += place(a11.substring(j2, j2 + 1));
 
-				if (u + 1 < file2.length)
+				if (u + aba < file2.length)
 					y1.append((char) file2[u + aba]);
 			}
 
-			if (y1.toString().substring(0, pi.length()).equals(pi)) {
+			if (y1.toString().startsWith(pi)) {
 				abb = i;
 
 				String flop = Integer.toString(abb);

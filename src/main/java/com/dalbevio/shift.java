@@ -73,7 +73,7 @@ public class shift
             if(result>=0)return result;
         }
 
-        return 0;
+        return 1000;
     }
 	
 	int startit(int max,  String phrase)

@@ -88,6 +88,7 @@ public class subsets {
 
 	public boolean start(String []args)
 	{
+		setup();
 
 		totalcnt = 0;
 		totalvalminuspla = 0;
