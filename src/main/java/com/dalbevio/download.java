@@ -61,7 +61,7 @@ public class download {
         if (fileexists(filename+".zip")) return;
 
         System.out.println("dowloading large file: "+filename);
-        byte[] b = getUrlBytes("https://archive.org/download/Math_Constants/"+filename+".zip");
+        byte[] b = getUrlBytes(System.getProperty("constants.url", "https://archive.org/download/Math_Constants/")+filename.replace(" ", "%20")+".zip");
         saveBytes(filename+".zip",b);    
     }
         

@@ -137,7 +137,7 @@ public class verify {
             dirpath = "0"+chr;
         }
 
-        byte[] filebytes = getUrlBytes("ftp://ftp.ncbi.nih.gov/genomes/Homo_sapiens/CHR_" + dirpath + "/hs_ref_GRCh38.p12_chr" + chr + ".fa.gz");
+        byte[] filebytes = getUrlBytes(System.getProperty("genome.url", "ftp://ftp.ncbi.nih.gov/genomes/Homo_sapiens/") + "CHR_" + dirpath + "/hs_ref_GRCh38.p12_chr" + chr + ".fa.gz");
 
         saveBytes("gz/chr" + chr + ".gz", filebytes);
     }
