@@ -40,9 +40,8 @@ String sd = "73";
   int cntall = 0; 
   if (startit(numk,sa)) cntall++;
   if (startit(numk,sb)) cntall++;
-  // The reversed number is always divided by 3 and 7, whatever the flag.
-  if (startit(reverse(numk),"3")) cntall++;
-  if (startit(reverse(numk),"7")) cntall++;
+  if (startit(reverse(numk),sa)) cntall++;
+  if (startit(reverse(numk),sb)) cntall++;
   long end = System.nanoTime();
   if (show)
    System.out.println("seconds = " + ((end - start) / 1000000000.0));
