@@ -1,0 +1,150 @@
+package com.dalbevio;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The programs dna, torah, words, data, data2, pie, piephi, genpiephi, mycbrt and the mispar family. */
+class programsTest {
+
+    static final String JOHN = "EN ARCJI JN O LOGOS KAI O LOGOS JN PROS TON HEON KAI HEOS JN O LOGOS";
+
+    @TempDir
+    static File dir;
+
+    @BeforeAll
+    static void data() throws Exception {
+        Fixture.write(new File(dir, "sentence.txt"), Fixture.GENESIS + "\n");
+        Fixture.write(new File(dir, "sentence2.txt"), JOHN + "\n");
+        // pi.dec as long as Genesis needs (skips up to 8978483), zero bytes but for planted digits
+        try (RandomAccessFile f = new RandomAccessFile(new File(dir, "pi.dec"), "rw")) {
+            f.setLength(50_010_000);
+            plant(f, "622944", 1, 4555828); // genmispar: skip of schemes 1, 4 and 15
+            plant(f, "412376", 7, 4555828);
+            plant(f, "602003", 602003, 410206); // misparpi: BRA, HARE and VAO plus letter counts
+        }
+    }
+
+    private static void plant(RandomAccessFile f, String digits, long start, long skip) throws Exception {
+        for (int j = 0; j < digits.length(); j++) {
+            f.seek(start + j * skip);
+            f.write(digits.charAt(j));
+        }
+    }
+
+    private static String read(String name) throws Exception {
+        return Files.readString(new File(dir, name).toPath());
+    }
+
+    /** Starts a long-running program and returns its lines up to the first that starts with last. */
+    private static String head(String name, String last) throws Exception {
+        List<String> command = List.of(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("classes"), "com.dalbevio." + name);
+        Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+        CompletableFuture.delayedExecutor(60, TimeUnit.SECONDS).execute(p::destroyForcibly);
+        StringBuilder sb = new StringBuilder();
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+            for (String l; (l = r.readLine()) != null && !l.startsWith(last); ) sb.append(l).append('\n');
+        } finally {
+            p.destroyForcibly();
+        }
+        return sb.toString();
+    }
+
+    @Test
+    void dnaFindsTheLetterPatternOfTheWordsInAChromosome() throws Exception {
+        new File(dir, "ltr").mkdir();
+        for (String c : "1 2 3 4 5 6 7 8 9 10 11 12 13 14 15 16 17 18 19 20 21 22 X Y MT".split(" "))
+            Fixture.write(new File(dir, "ltr/chr" + c + ".ltr"), c.equals("7") ? "QQQWKGCDEWKGGFHDIQ" : "ACDEFGHIKLMNPQRSTVWY");
+        assertEquals("7 1 3\nB R A J Y O B R A A L H Y M \nW K G C D E W K G G F H D I \n", head("dna", "====="));
+    }
+
+    @Test
+    void torahListsTheWordsOfEqualValueOrPlaceAndTheirCombinations() throws Exception {
+        Fixture.write(new File(dir, "torah.txt"), Fixture.GENESIS + "\nOA RBA MY BRA\n");
+        Fixture.run(dir, "com.dalbevio.torah");
+        assertEquals("AO\r\nOA\r\n", read("torah3v.txt"));
+        assertEquals("AO\r\nOA\r\nMY\r\n", read("torah3p.txt"));
+        List<String> all = Files.readAllLines(new File(dir, "torahall.txt").toPath());
+        assertEquals(4, all.size());
+        assertEquals("BRAJYO RBA ALHYM OA HJMYM VAO HARE", all.get(3));
+    }
+
+    @Test
+    void wordsWritesLinesOfSevenWordsShorterThanTheLimit() throws Exception {
+        Fixture.write(new File(dir, "words.txt"), "A\nLONG\nBB\n");
+        Fixture.run(dir, "com.dalbevio.words", "5", "2", "2");
+        assertEquals("A A A A A A A\r\nA A A A A A A\r\n", read("file.txt"));
+    }
+
+    @Test
+    void dataAndData2LoadTheTranslationTable() throws Exception {
+        Fixture.write(new File(dir, "translatesw.txt"), "B 66\nO 79,86\n");
+        assertEquals("", Fixture.run(dir, "com.dalbevio.data"));
+        assertEquals("", Fixture.run(dir, "data2"));
+        Fixture.write(new File(dir, "translatesw.txt"), "B\n");
+        assertTrue(Fixture.run(dir, "com.dalbevio.data").contains("StringIndexOutOfBoundsException"));
+        assertTrue(Fixture.run(dir, "data2").contains("StringIndexOutOfBoundsException"));
+    }
+
+    @Test
+    void pieWorksForGenesisAndJohnOnlyWithTheThreeSevenPair() throws Exception {
+        assertTrue(Fixture.run(dir, "com.dalbevio.pie", "7").contains("WORKS"));
+        assertFalse(Fixture.run(dir, "com.dalbevio.pie", "5").contains("WORKS"));
+    }
+
+    @Test
+    void mycbrtFindsTheSumsInTheCubeRootOfTheThreeWords() throws Exception {
+        assertTrue(Fixture.run(dir, "com.dalbevio.mycbrt").contains("WORKS"));
+        assertTrue(Fixture.run(dir, "com.dalbevio.mycbrt", "BRAJYO BRA ALHYM AO HJMYM VAO HARA".split(" ")).contains("FAILS"));
+    }
+
+    @Test
+    void piephiWalksTheLettersByTheDigits() throws Exception {
+        Fixture.write(new File(dir, "pi.mil"), "1");
+        Fixture.write(new File(dir, "e.mil"), "0");
+        Fixture.write(new File(dir, "phi.mil"), "0");
+        // step 1: the letters rotated by one, so the first word is found last, at 27
+        assertEquals("pi e      1 0 : 1 0 | 27 27 \n", head("piephi", "pi e      2"));
+    }
+
+    @Test
+    void genpiephiPicksTheDigitsByLetterValueAndFindsTheBestDivisor() throws Exception {
+        for (String c : new String[] {"pi", "e", "phi"}) Fixture.write(new File(dir, c + ".lst"), "0123456789".repeat(401));
+        String out = head("genpiephi", "P\t");
+        assertTrue(out.endsWith("pi 5000\n\t2010000201010500010050000061005100 \t 50 20 \t\n"), out);
+    }
+
+    @Test
+    void misparPassesGenesisOnlyWithTheThirtySevenPair() throws Exception {
+        assertTrue(new mispar().start(new String[0]));
+        mispar control = new mispar();
+        control.useDivinePrimePair = false;
+        assertFalse(control.start(new String[0]));
+    }
+
+    @Test
+    void misparpiFindsTheReversedValuesInPi() throws Exception {
+        assertEquals("-1", Fixture.run(dir, "com.dalbevio.misparpi").trim());
+        assertEquals("96", Fixture.run(dir, "com.dalbevio.misparpi", "BRA BRAJYO ALHYM AO HJMYM VAO HARE".split(" ")).trim());
+    }
+
+    @Test
+    void genmisparFindsThePlaceSumsInPiAtTheWordSkips() throws Exception {
+        assertEquals("true", Fixture.run(dir, "com.dalbevio.genmispar").trim());
+        assertEquals("false", Fixture.run(dir, "com.dalbevio.genmispar", "BRA BRAJYO ALHYM AO HJMYM VAO HARE".split(" ")).trim());
+    }
+}
