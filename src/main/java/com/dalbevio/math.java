@@ -102,13 +102,15 @@ String sqrt2(String[] args) throws Exception{
 		// Once num's digits run out, zero pairs are brought down, giving fractional digits.
 		if(num.length()>=steps + 2)  Y = rem +num.substring(steps, steps + 2);
 		else Y = rem+"00";
+		// sub strips the leading zeros that a zero remainder leaves, which greaterequal needs.
+		Y = sub(Y,"0");
 		// A zero remainder with nothing left to bring down means the root is exact.
 		if(allzero(Y)) break;
 		int guess = 0;
-		// Picks the largest digit whose trial product stays below Y; if none reaches Y, 9 is used.
+		// Picks the largest digit whose trial product does not pass Y; if none passes Y, 9 is used.
 		for(guess=0;guess < 10;guess++){
 			String Guess = Integer.toString(guess);
-			if(greaterequal(mul(add(X,Guess),Guess),Y)) break;
+			if(!greaterequal(Y,mul(add(X,Guess),Guess))) break;
 		}
 		if(guess==0) break;
 		String figure = Integer.toString(guess - 1);

@@ -114,6 +114,13 @@ class analyzerProgramsTest {
     }
 
     @Test
+    void mathTakesADigitWhoseTrialEqualsTheRemainder() throws Exception {
+        // 625 = 25 x 25 exactly; 12345 brings down "23" after a zero remainder.
+        assertEquals("25", new math().sqrt2(new String[] {"625", "12"}));
+        assertEquals("111108055513", new math().sqrt2(new String[] {"12345", "12"}));
+    }
+
+    @Test
     void findPrintsTheDigitsReadColumnByColumn() throws Exception {
         String row = "01234567890123456789\n";
         assertEquals(row.repeat(10) + "\n", run("com.dalbevio.find", "10"));
