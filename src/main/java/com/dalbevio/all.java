@@ -155,9 +155,9 @@ public class all {
 
         long start = System.nanoTime();
         // The 2/5 pair is chosen only with more than three arguments and a first argument other
-        // than "sentence" in any case or "file" exactly. It also clears useDivinePrimePair, which
-        // decides the word positions many checks use.
-        if ((args.length > 0) && (!args[0].toUpperCase().equals("SENTENCE")) && (args.length > 3) && (!args[0].equals("file"))) {
+        // than "sentence" or "sentence2" in any case or "file" exactly. It also clears
+        // useDivinePrimePair, which decides the word positions many checks use.
+        if ((args.length > 0) && (!args[0].toUpperCase().equals("SENTENCE")) && (!args[0].toUpperCase().equals("SENTENCE2")) && (args.length > 3) && (!args[0].equals("file"))) {
             this.useDivinePrimePair = false;
             setup(this.useDivinePrimePair);
         }
@@ -305,7 +305,7 @@ public class all {
             int cntmax2 = 0;
             // Each candidate joins seven consecutive lines of thewords.txt with spaces; a line
             // holding several words makes the candidate longer than seven words.
-            for (int row = 0; row < torah.length - 7; row++) {
+            for (int row = 0; row <= torah.length - 7; row++) {
                 String torahline = "";
                 for (int cnt4 = 0; cnt4 < 7; cnt4++) {
                     if (cnt4 > 0) {
@@ -365,7 +365,7 @@ public class all {
                     }
                     String tmp = row + "\t" + nz + "\t" + lastnz + "\t" + (x - start3) / 1000000000.0D;
                     System.out.println(row + "\t" + nz + "\t" + lastnz + "\t" + (x - start3) / 1000000000.0D + "\tseconds");
-                    data.saveFile("panincnt", tmp, true);
+                    data.saveFile("panincnt", tmp + "\r\n", true);
                 }
             }
             long end = System.nanoTime();
@@ -645,7 +645,7 @@ public class all {
             long start = System.nanoTime();
             StringBuffer sb2 = new StringBuffer();
             int result = 0;
-            for (cnt2 = 0; cnt2 < torah.length - this.pairedPrime; cnt2++) {
+            for (cnt2 = 0; cnt2 <= torah.length - this.pairedPrime; cnt2++) {
                 cnt++;
                 if (cnt >= 100000) {
                     System.out.print(".");
@@ -1108,7 +1108,7 @@ public class all {
         // getwords lower-cases the text, so only the lowercase entries of value() and place()
         // apply on this path.
         String[] torah = getwords(allwordstext).split(" ");
-        for (int cnt3 = 0; cnt3 < torah.length - this.pairedPrime; cnt3++) {
+        for (int cnt3 = 0; cnt3 <= torah.length - this.pairedPrime; cnt3++) {
             cnt++;
             if (cnt >= 100000) {
                 System.out.print(".");
@@ -1591,9 +1591,10 @@ public class all {
     int testcnt = 0;
 
     /**
-     * For each line of the sentence file (args[2], default sentence.txt), runs every check
-     * whatever the earlier ones return and prints the number of each passing pattern. Grouped
-     * checks print all their sub-numbers. testcnt counts the printed numbers.
+     * For each line of the sentence file (args[2], default sentence.txt) from line args[3]
+     * (default 0), runs every check whatever the earlier ones return and prints the number of each
+     * passing pattern. Grouped checks print all their sub-numbers. testcnt counts the printed
+     * numbers.
      */
     void startme(String[] args) throws Exception {
         String sentences = "sentence.txt";
@@ -1606,7 +1607,7 @@ public class all {
         }
 
         String[] sentence = data.getFile(sentences).split("\r\n");
-        for (int ccnt = 0; ccnt < sentence.length; ccnt++) {
+        for (int ccnt = start; ccnt < sentence.length; ccnt++) {
             this.testcnt = 0;
 
             int max = 0;
@@ -5235,7 +5236,7 @@ public class all {
             // The word href must start within 20 characters after "<a".
             if ((cnt2 > cnt) & (cnt2 < cnt + 20)) {
                 String tag = "\"";
-                if ((cnt3 > cnt2 + 1) & (cnt3 < cnt4)) {
+                if ((cnt3 > cnt2 + 1) & ((cnt3 < cnt4) | (cnt4 < 0))) {
                     start = cnt3;
                     end = s.indexOf("\"", cnt3 + 1);
                 } else if (cnt4 > cnt2 + 1) {
