@@ -71,10 +71,10 @@ class modesTest {
     }
 
     @Test
-    void sentence2ScoresTheSevenWordsWithTheThreeSevenPair() throws Exception {
-        // Seven words pass step 1 with 3/7; the 2/5 pair would fail them at 1.
+    void sentence2ScoresTheSevenWords() throws Exception {
+        // Eight arguments also choose the 2/5 pair, under which seven words fail step 1.
         String out = run("sentence2", "A", "B", "C", "D", "E", "F", "G");
-        assertTrue(out.contains("DOIT\nfails at 3\n"), out);
+        assertTrue(out.contains("DOIT\nfails at 1\n"), out);
     }
 
     @Test
@@ -114,7 +114,7 @@ class modesTest {
             assertEquals(base + "b.html\r\n", read("look.txt"));
             assertTrue(read("full.txt").endsWith("</p>\r\ncreated the heaven\r\n"));
             assertTrue(out.contains("\n3 p in the beginning a href b  full.txt\n"), out);
-            assertTrue(read("looked.txt").contains("full.txt 3 9 p in the beginning a href b \r\n"));
+            assertTrue(read("looked.txt").contains("full.txt 3 8 p in the beginning a href b \r\n"));
         } finally {
             server.stop(0);
         }
@@ -123,7 +123,7 @@ class modesTest {
     @Test
     void filesScoresTheWindowsOfTheListedFiles() throws Exception {
         write("f1.txt", "In the beginning\n");
-        write("f2.txt", "God created the heaven.\n");
+        write("f2.txt", "God created the heaven.\nAnd\n");
         write("ff.txt", "f1.txt\nf2.txt\n");
         String out = run("files", "ff.txt");
         assertTrue(out.contains("\n2 in the beginning god created the heaven  ff.txt\n"), out);
@@ -142,7 +142,7 @@ class modesTest {
 
     @Test
     void wordsScoresEveryRunOfSevenLines() throws Exception {
-        write("thewords.txt", "X\n" + SWAPPED.replace(' ', '\n') + "\n");
+        write("thewords.txt", "X\n" + SWAPPED.replace(' ', '\n') + "\nY\n");
         String out = run("words");
         assertTrue(out.contains("2 X BRA BRAJYO ALHYM AO HJMYM VAO \n21 " + SWAPPED + " \n"), out);
     }
@@ -180,8 +180,8 @@ class modesTest {
 
     @Test
     void empericalFindsTheFirstWindowPassingEachCheck() throws Exception {
-        // The last window has the places of Genesis 1:1 (76 23 41 23 62 29 44), which check84 tests.
-        write("t.txt", "The zzx w zo w zzj zc zr.\n");
+        // The second window has the places of Genesis 1:1 (76 23 41 23 62 29 44), which check84 tests.
+        write("t.txt", "The zzx w zo w zzj zc zr end.\n");
         write("emp.txt", "t.txt\n");
         run("emperical", "emp.txt", "84");
         assertTrue(read("results.txt").matches("\r\n84 1 \\d+ zzx w zo w zzj zc zr \\|14\r\n85 failed \\d+"),
