@@ -3,10 +3,12 @@ package com.dalbevio;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPOutputStream;
 
@@ -63,16 +65,35 @@ class Fixture {
      * and returns what it printed.
      */
     static String run(File dir, String name, String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
-                "-cp", System.getProperty("classes"), name));
-        command.addAll(List.of(args));
         File out = new File(dir, "stdout.log");
-        Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).redirectOutput(out).start();
+        Process p = start(dir, name, args).redirectOutput(out).start();
         if (!p.waitFor(120, TimeUnit.SECONDS)) {
             p.destroyForcibly();
             throw new AssertionError(name + " did not end");
         }
         return Files.readString(out.toPath());
+    }
+
+    /** Starts a program like run, but stops it as soon as its output holds marker. */
+    static String runUntil(File dir, String marker, String name, String... args) throws Exception {
+        Process p = start(dir, name, args).start();
+        CompletableFuture.delayedExecutor(120, TimeUnit.SECONDS).execute(p::destroyForcibly);
+        StringBuilder out = new StringBuilder();
+        try (InputStream in = p.getInputStream()) {
+            for (int c; out.indexOf(marker) < 0 && (c = in.read()) >= 0; ) {
+                out.append((char) c);
+            }
+        } finally {
+            p.destroyForcibly().waitFor();
+        }
+        return out.toString();
+    }
+
+    private static ProcessBuilder start(File dir, String name, String... args) {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("classes"), name));
+        command.addAll(List.of(args));
+        return new ProcessBuilder(command).directory(dir).redirectErrorStream(true);
     }
 
     static void write(File file, String text) throws Exception {

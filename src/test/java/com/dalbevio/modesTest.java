@@ -6,13 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -39,20 +34,7 @@ class modesTest {
 
     /** Starts all like run, but stops it as soon as its output holds marker. */
     static String runUntil(String marker, String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
-                "-cp", System.getProperty("classes"), "com.dalbevio.all"));
-        command.addAll(List.of(args));
-        Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
-        CompletableFuture.delayedExecutor(120, TimeUnit.SECONDS).execute(p::destroyForcibly);
-        StringBuilder out = new StringBuilder();
-        try (InputStream in = p.getInputStream()) {
-            for (int c; out.indexOf(marker) < 0 && (c = in.read()) >= 0; ) {
-                out.append((char) c);
-            }
-        } finally {
-            p.destroyForcibly().waitFor();
-        }
-        return out.toString();
+        return Fixture.runUntil(dir, marker, "com.dalbevio.all", args);
     }
 
     static String read(String name) throws Exception {

@@ -4,15 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -51,17 +46,8 @@ class programsTest {
 
     /** Starts a long-running program and returns its lines up to the first that starts with last. */
     private static String head(String name, String last) throws Exception {
-        List<String> command = List.of(System.getProperty("java.home") + "/bin/java", "-cp",
-                System.getProperty("classes"), "com.dalbevio." + name);
-        Process p = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
-        CompletableFuture.delayedExecutor(60, TimeUnit.SECONDS).execute(p::destroyForcibly);
-        StringBuilder sb = new StringBuilder();
-        try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
-            for (String l; (l = r.readLine()) != null && !l.startsWith(last); ) sb.append(l).append('\n');
-        } finally {
-            p.destroyForcibly();
-        }
-        return sb.toString();
+        String out = Fixture.runUntil(dir, "\n" + last, "com.dalbevio." + name).replace("\r", "");
+        return out.endsWith("\n" + last) ? out.substring(0, out.length() - last.length()) : out;
     }
 
     @Test
