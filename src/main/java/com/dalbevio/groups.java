@@ -28,15 +28,16 @@ public class groups {
         String[] words = gen11;
         if (args.length > 0) words = args;
 
+        // letter values from the table in log3
         int[] wordvalues = new int[words.length];
         String letters = "";
         for (int i = 0; i < words.length; i++) {
-            wordvalues[i] = value(words[i]);
+            wordvalues[i] = log3.value(words[i]);
             letters += words[i];
         }
         int[] lettervalues = new int[letters.length()];
         for (int i = 0; i < letters.length(); i++) {
-            lettervalues[i] = value(letters.substring(i, i + 1));
+            lettervalues[i] = log3.value(letters.substring(i, i + 1));
         }
 
         int wordgroups = cut(wordvalues, vc);
@@ -64,74 +65,6 @@ public class groups {
         }
         if (sum % factor != 0) return 0;
         return count;
-    }
-
-    /**
-     * Lowercase a-z count 1-9, 10-90 and 100-800, and the 22 listed uppercase letters 1-400. Any
-     * other character adds 0.
-     */
-    int value(String w) {
-
-        int sum = 0;
-
-        int i = 0;
-        while (i < w.length()) {
-            int value = 0;
-            byte b = (w.substring(i,i+1)).getBytes()[0];
-            if (b==((byte)'a')) { value = 1; }
-            else if (b==((byte)'b')) { value = 2; }
-            else if (b==((byte)'c')) { value = 3; }
-            else if (b==((byte)'d')) { value = 4; }
-            else if (b==((byte)'e')) { value = 5; }
-            else if (b==((byte)'f')) { value = 6; }
-            else if (b==((byte)'g')) { value = 7; }
-            else if (b==((byte)'h')) { value = 8; }
-            else if (b==((byte)'i')) { value = 9; }
-            else if (b==((byte)'j')) { value = 10; }
-            else if (b==((byte)'k')) { value = 20; }
-            else if (b==((byte)'l')) { value = 30; }
-            else if (b==((byte)'m')) { value = 40; }
-            else if (b==((byte)'n')) { value = 50; }
-            else if (b==((byte)'o')) { value = 60; }
-            else if (b==((byte)'p')) { value = 70; }
-            else if (b==((byte)'q')) { value = 80; }
-            else if (b==((byte)'r')) { value = 90; }
-            else if (b==((byte)'s')) { value = 100; }
-            else if (b==((byte)'t')) { value = 200; }
-            else if (b==((byte)'u')) { value = 300; }
-            else if (b==((byte)'v')) { value = 400; }
-            else if (b==((byte)'w')) { value = 500; }
-            else if (b==((byte)'x')) { value = 600; }
-            else if (b==((byte)'y')) { value = 700; }
-            else if (b==((byte)'z')) { value = 800; }
-            else if (b==((byte)'A')) { value = 1; }
-            else if (b==((byte)'B')) { value = 2; }
-            else if (b==((byte)'G')) { value = 3; }
-            else if (b==((byte)'D')) { value = 4; }
-            else if (b==((byte)'H')) { value = 5; }
-            else if (b==((byte)'V')) { value = 6; }
-            else if (b==((byte)'Z')) { value = 7; }
-            else if (b==((byte)'C')) { value = 8; }
-            else if (b==((byte)'T')) { value = 9; }
-            else if (b==((byte)'Y')) { value = 10; }
-            else if (b==((byte)'K')) { value = 20; }
-            else if (b==((byte)'L')) { value = 30; }
-            else if (b==((byte)'M')) { value = 40; }
-            else if (b==((byte)'N')) { value = 50; }
-            else if (b==((byte)'S')) { value = 60; }
-            else if (b==((byte)'I')) { value = 70; }
-            else if (b==((byte)'F')) { value = 80; }
-            else if (b==((byte)'E')) { value = 90; }
-            else if (b==((byte)'Q')) { value = 100; }
-            else if (b==((byte)'R')) { value = 200; }
-            else if (b==((byte)'J')) { value = 300; }
-            else if (b==((byte)'O')) { value = 400; }
-
-            sum += value;
-            i++;
-        }
-
-        return sum;
     }
 
 }
