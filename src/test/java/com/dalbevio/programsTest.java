@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,10 +78,15 @@ class programsTest {
     }
 
     @Test
-    void dataAndData2LoadTheTranslationTable() throws Exception {
-        Fixture.write(new File(dir, "translatesw.txt"), "B 66\nO 79,86\n");
+    void dataAndData2LoadTheShippedTableAndTranscribeWithIt() throws Exception {
+        File shipped = new File(System.getProperty("basedir"), "translatesw.txt");
+        Files.copy(shipped.toPath(), new File(dir, "translatesw.txt").toPath(), StandardCopyOption.REPLACE_EXISTING);
         assertEquals("", Fixture.run(dir, "com.dalbevio.data"));
         assertEquals("", Fixture.run(dir, "data2"));
+        Files.copy(shipped.toPath(), new File("translatesw.txt").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        new data();
+        assertEquals("TVRH\r\nTVRA\r\nOVRH\r\nOVRA\r\n", data.transcribe("torah"));
+        assertEquals("JAM\r\nJIM\r\n", data.transcribe("SHEM"));
         Fixture.write(new File(dir, "translatesw.txt"), "B\n");
         assertTrue(Fixture.run(dir, "com.dalbevio.data").contains("StringIndexOutOfBoundsException"));
         assertTrue(Fixture.run(dir, "data2").contains("StringIndexOutOfBoundsException"));
