@@ -3,8 +3,7 @@ package com.dalbevio;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.File;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,15 +16,7 @@ class allTest {
 
     @Test
     void noArgumentsPrintsHelp() throws Exception {
-        PrintStream old = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf));
-        try {
-            all.main(new String[0]);
-        } finally {
-            System.setOut(old);
-        }
-        String out = buf.toString();
+        String out = Fixture.run(new File("."), "com.dalbevio.all");
         assertTrue(out.contains("type 'run download' once"), out);
         assertTrue(out.contains("type 'run sentence'"), out);
     }

@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.File;
 import java.util.Arrays;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,16 +51,7 @@ class analyzersTest {
 
     @Test
     void genHitEndingOnTheLastLetterIsNoError() throws Exception {
-        PrintStream old = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf));
-        try {
-            gen.main(new String[] {"HVAVRVE"}); // HARE at start 1, spacing 2
-        } finally {
-            System.setOut(old);
-            gen.verbose = false;
-        }
-        String out = buf.toString();
+        String out = Fixture.run(new File("."), "com.dalbevio.gen", "HVAVRVE"); // HARE at start 1, spacing 2
         assertTrue(out.contains("0000000000000000000001010101"), out);
         assertFalse(out.contains("ERROR"), out);
     }
