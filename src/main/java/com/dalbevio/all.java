@@ -155,9 +155,9 @@ public class all {
 
         long start = System.nanoTime();
         // The 2/5 pair is chosen only with more than three arguments and a first argument other
-        // than "sentence" in any case or "file" exactly. It also clears useDivinePrimePair, which
-        // decides the word positions many checks use.
-        if ((args.length > 0) && (!args[0].toUpperCase().equals("SENTENCE")) && (args.length > 3) && (!args[0].equals("file"))) {
+        // than "sentence" or "sentence2" in any case or "file" exactly. It also clears
+        // useDivinePrimePair, which decides the word positions many checks use.
+        if ((args.length > 0) && (!args[0].toUpperCase().equals("SENTENCE")) && (!args[0].toUpperCase().equals("SENTENCE2")) && (args.length > 3) && (!args[0].equals("file"))) {
             this.useDivinePrimePair = false;
             setup(this.useDivinePrimePair);
         }
@@ -305,7 +305,7 @@ public class all {
             int cntmax2 = 0;
             // Each candidate joins seven consecutive lines of thewords.txt with spaces; a line
             // holding several words makes the candidate longer than seven words.
-            for (int row = 0; row < torah.length - 7; row++) {
+            for (int row = 0; row <= torah.length - 7; row++) {
                 String torahline = "";
                 for (int cnt4 = 0; cnt4 < 7; cnt4++) {
                     if (cnt4 > 0) {
@@ -344,7 +344,7 @@ public class all {
                 label = args[2];
             }
             long start3 = System.nanoTime();
-            for (int row = 0; row < torah.length; row++) {
+            for (int row = start2 - 1; row < torah.length; row++) {
                 String[] line = torah[row].split(" ");
                 this.inputArguments = line;
                 startit2(line);
@@ -645,7 +645,7 @@ public class all {
             long start = System.nanoTime();
             StringBuffer sb2 = new StringBuffer();
             int result = 0;
-            for (cnt2 = 0; cnt2 < torah.length - this.pairedPrime; cnt2++) {
+            for (cnt2 = 0; cnt2 <= torah.length - this.pairedPrime; cnt2++) {
                 cnt++;
                 if (cnt >= 100000) {
                     System.out.print(".");
@@ -1108,7 +1108,7 @@ public class all {
         // getwords lower-cases the text, so only the lowercase entries of value() and place()
         // apply on this path.
         String[] torah = getwords(allwordstext).split(" ");
-        for (int cnt3 = 0; cnt3 < torah.length - this.pairedPrime; cnt3++) {
+        for (int cnt3 = 0; cnt3 <= torah.length - this.pairedPrime; cnt3++) {
             cnt++;
             if (cnt >= 100000) {
                 System.out.print(".");

@@ -43,10 +43,10 @@ String args2[] ;
 	}
    }
    String[] wordlist = sb.toString().split(" ");
-   countall += wordlist.length - 7;
-   System.out.println("\t" + (wordlist.length - 7) + " " + countall);
+   countall += wordlist.length - 6;
+   System.out.println("\t" + (wordlist.length - 6) + " " + countall);
    // Each window of 7 consecutive cleaned words is scored.
-   for (int i = 0; i < wordlist.length - 7; i++) {
+   for (int i = 0; i < wordlist.length - 6; i++) {
     if (i % 1000 == 0)
 	    System.out.print(".");
     String words[] = new String[7];

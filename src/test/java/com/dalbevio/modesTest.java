@@ -53,10 +53,11 @@ class modesTest {
     }
 
     @Test
-    void sentence2ScoresTheSevenWords() throws Exception {
-        // Eight arguments also choose the 2/5 pair, under which seven words fail step 1.
-        String out = run("sentence2", "A", "B", "C", "D", "E", "F", "G");
-        assertTrue(out.contains("DOIT\nfails at 1\n"), out);
+    void sentence2ScoresTheSevenWordsLikeBlank() throws Exception {
+        // Its eight arguments keep the 3/7 pair and turn on the slow checks, so Genesis 1:1 gets
+        // to dna (43), which finds nothing in the random genome of the fixture.
+        String out = run(("sentence2 " + Fixture.GENESIS).split(" "));
+        assertTrue(out.contains("DOIT\n..fails at 43\n"), out);
     }
 
     @Test
@@ -96,7 +97,7 @@ class modesTest {
             assertEquals(base + "b.html\r\n", read("look.txt"));
             assertTrue(read("full.txt").endsWith("</p>\r\ncreated the heaven\r\n"));
             assertTrue(out.contains("\n3 p in the beginning a href b  full.txt\n"), out);
-            assertTrue(read("looked.txt").contains("full.txt 3 8 p in the beginning a href b \r\n"));
+            assertTrue(read("looked.txt").contains("full.txt 3 9 p in the beginning a href b \r\n"));
         } finally {
             server.stop(0);
         }
@@ -109,7 +110,7 @@ class modesTest {
         write("ff.txt", "f1.txt\nf2.txt\n");
         String out = run("files", "ff.txt");
         assertTrue(out.contains("\n2 in the beginning god created the heaven  ff.txt\n"), out);
-        assertTrue(read("looked.txt").contains("ff.txt 2 1 in the beginning god created the heaven \r\n"));
+        assertTrue(read("looked.txt").contains("ff.txt 2 2 in the beginning god created the heaven \r\n"));
     }
 
     @Test
@@ -123,14 +124,14 @@ class modesTest {
     }
 
     @Test
-    void wordsScoresEveryRunOfSevenLines() throws Exception {
-        write("thewords.txt", "X\n" + SWAPPED.replace(' ', '\n') + "\nY\n");
+    void wordsScoresEveryRunOfSevenLinesToTheLast() throws Exception {
+        write("thewords.txt", "X\n" + SWAPPED.replace(' ', '\n') + "\n");
         String out = run("words");
         assertTrue(out.contains("2 X BRA BRAJYO ALHYM AO HJMYM VAO \n21 " + SWAPPED + " \n"), out);
     }
 
     @Test
-    void paninWritesItsTable() throws Exception {
+    void paninWritesItsTableFromTheLineGiven() throws Exception {
         write("torahall.txt", Fixture.GENESIS + "\n" + SWAPPED + "\n");
         String out = run("panin", "1", "T");
         assertTrue(out.contains("52 " + Fixture.GENESIS + "\r\n"), out);
@@ -138,6 +139,9 @@ class modesTest {
         assertTrue(table.startsWith("1,2,2,0\r\n") && table.contains("\r\n21,2,1,0\r\n")
                 && table.contains("\r\n52,2,0,1\r\n") && table.endsWith("\r\n\r\n48 out of 54 found"), table);
         assertTrue(read("panincnt").matches("0\t48\t52\t[0-9.E]+\r\n"), read("panincnt"));
+        out = run("panin", "2", "U");
+        assertFalse(out.contains(Fixture.GENESIS), out);
+        assertTrue(read("paninU.txt").startsWith("1,1,1,0\r\n"), read("paninU.txt"));
     }
 
     @Test
@@ -162,8 +166,8 @@ class modesTest {
 
     @Test
     void empericalFindsTheFirstWindowPassingEachCheck() throws Exception {
-        // The second window has the places of Genesis 1:1 (76 23 41 23 62 29 44), which check84 tests.
-        write("t.txt", "The zzx w zo w zzj zc zr end.\n");
+        // The second and last window has the places of Genesis 1:1 (76 23 41 23 62 29 44), which check84 tests.
+        write("t.txt", "The zzx w zo w zzj zc zr\n");
         write("emp.txt", "t.txt\n");
         run("emperical", "emp.txt", "84");
         assertTrue(read("results.txt").matches("\r\n84 1 \\d+ zzx w zo w zzj zc zr \\|14\r\n85 failed \\d+"),
