@@ -61,7 +61,7 @@ static boolean show = false;
   long len = 0;
   int thema = themax;
   if (show)
-  System.out.println("-------" + " chromosomes out of 23" + " below 50000" + " ---------");
+  System.out.println("-------" + " chromosomes out of 25" + " below 50000" + " ---------");
   int chropct = 0;
   for (int ii = 1; ii <  found.length; ii++) {
    // No match returns themax (100000), so it never counts as below 50000.
@@ -85,13 +85,13 @@ static boolean show = false;
   }
   if (show)
  System.out.println("--------------------------------");
- double chrop = 100.0 * chropct / 23;
+ double chrop = 100.0 * chropct / 25;
  double mpct = 100.0 * modpct / howmany;
  if (show)
    System.out.println(chrop + "% compared to " + mpct + "%");
- // For example, 100 of 10000 random and 10 of 23 chromosomes give 100 / 2.3 ≈ 43.
+ // For example, 100 of 10000 random and 10 of 25 chromosomes give 100 / 2.5 = 40.
  double num23 = ((double)howmany) / modpct;
- double num232 = 23.0 / chropct;
+ double num232 = 25.0 / chropct;
  double chison = num23 / num232;
  if (show)
  System.out.println((int)chison);

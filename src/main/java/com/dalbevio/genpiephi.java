@@ -122,7 +122,7 @@ import java.util.Random;
     		      //add results together
     		     
      			StringBuffer buf = new StringBuffer(); //buffer for displaying or saving data
-     			buf.append((5000+newval) + " " + (newval) + " " + gen11 + "\r\n");
+     			buf.append((5000+newval) + " " + (newval) + " " + newgen11 + "\r\n");
     		   saveFile("genpiephi.txt",buf.toString(),true); //save to disk
     		   return (newval);
       }

@@ -105,7 +105,7 @@ String sqrt2(String[] args) throws Exception{
 		// sub strips the leading zeros that a zero remainder leaves, which greaterequal needs.
 		Y = sub(Y,"0");
 		// A zero remainder with nothing left to bring down means the root is exact.
-		if(allzero(Y)) break;
+		if(allzero(Y) && num.length() < steps + 2) break;
 		int guess = 0;
 		// Picks the largest digit whose trial product does not pass Y; if none passes Y, 9 is used.
 		for(guess=0;guess < 10;guess++){

@@ -108,9 +108,9 @@ class analyzerProgramsTest {
     }
 
     @Test
-    void mathWritesTheSquareRootDigits() throws Exception {
-        assertTrue(run("com.dalbevio.math", "49", "50").startsWith("49 seconds = "));
-        assertEquals("7", Files.readString(new File(dir, "sqrt/sqrt49.txt").toPath()));
+    void mathWritesTheSquareRootDigitsPastAZeroRemainder() throws Exception {
+        assertTrue(run("com.dalbevio.math", "4900", "4901").startsWith("4900 seconds = "));
+        assertEquals("70", Files.readString(new File(dir, "sqrt/sqrt4900.txt").toPath()));
     }
 
     @Test

@@ -55,8 +55,11 @@ class programsTest {
     void dnaFindsTheLetterPatternOfTheWordsInAChromosome() throws Exception {
         new File(dir, "ltr").mkdir();
         for (String c : "1 2 3 4 5 6 7 8 9 10 11 12 13 14 15 16 17 18 19 20 21 22 X Y MT".split(" "))
-            Fixture.write(new File(dir, "ltr/chr" + c + ".ltr"), c.equals("7") ? "QQQWKGCDEWKGGFHDIQ" : "ACDEFGHIKLMNPQRSTVWY");
-        assertEquals("7 1 3\nB R A J Y O B R A A L H Y M \nW K G C D E W K G G F H D I \n", head("dna", "====="));
+            Fixture.write(new File(dir, "ltr/chr" + c + ".ltr"), "QQQWKGCDEWKGGFHDIQ");
+        String out = Fixture.run(dir, "com.dalbevio.dna").replace("\r", "");
+        assertTrue(out.startsWith("1 1 3\nB R A J Y O B R A A L H Y M \nW K G C D E W K G G F H D I \n"), out);
+        // The pattern is in all 25 chromosomes and in none of the shuffles.
+        assertTrue(out.contains("\n100.0% compared to 0.0%\n"), out);
     }
 
     @Test
@@ -118,6 +121,18 @@ class programsTest {
         for (String c : new String[] {"pi", "e", "phi"}) Fixture.write(new File(dir, c + ".lst"), "0123456789".repeat(401));
         String out = head("genpiephi", "P\t");
         assertTrue(out.endsWith("pi 5000\n\t2010000201010500010050000061005100 \t 50 20 \t\n"), out);
+    }
+
+    @Test
+    void genpiephiWritesTheSentenceAsGivenWithItsResult() throws Exception {
+        // In the working folder, where start reads and writes; divisor 1 alone keeps its 320 runs short.
+        for (String c : new String[] {"pi", "e", "phi"}) Fixture.write(new File(c + ".lst"), "0".repeat(4001));
+        new File("genpiephi.txt").delete();
+        genpiephi g = new genpiephi();
+        g.range = 2;
+        g.show2 = false;
+        assertEquals(0, g.start(new String[] {"A", "B"}));
+        assertEquals("5000 0 A B\r\n", Files.readString(new File("genpiephi.txt").toPath()));
     }
 
     @Test
