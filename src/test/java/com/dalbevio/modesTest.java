@@ -53,7 +53,7 @@ class modesTest {
     }
 
     @Test
-    void sentence2ScoresTheSevenWordsLikeBlank() throws Exception {
+    void sentence2ScoresTheSevenWordsWithTheThreeSevenPair() throws Exception {
         // Its eight arguments keep the 3/7 pair and turn on the slow checks, so Genesis 1:1 gets
         // to dna (43), which finds nothing in the random genome of the fixture.
         String out = run(("sentence2 " + Fixture.GENESIS).split(" "));
