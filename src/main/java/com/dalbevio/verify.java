@@ -558,7 +558,7 @@ public class verify {
             }
 
             byte[] entrbyte = entries[j%entries.length].getBytes();
-            boolean pass2 = true;
+            boolean pass2 = false;
             int k = last;
 
             // Each word is searched from just past the previous match, so matches stay in order

@@ -73,5 +73,16 @@ class standinTest {
         assertTrue(out.trim().matches("(?s).*\\n\\{\\d+ \\d+ \\d+ end\\}"), out);
         for (String chr : new String[] {"", "1", "9", "22", "X", "Y", "MT"})
             assertTrue(Files.size(dir.resolve("ltr/chr" + chr + ".ltr")) > 0, chr);
+        // AO fits once in chr1, three times in chr2..Y with one letter left, and not at all in an
+        // empty MT. Each search stops at its file's end, so chr2's mapping (QW) is taken and
+        // places AO 69 times in the combined file: 70 pages.
+        String s = "QWKQWDQWE";
+        for (String chr : "2 3 4 5 6 7 8 9 10 11 12 13 14 15 16 17 18 19 20 21 22 X Y".split(" "))
+            Files.writeString(dir.resolve("ltr/chr" + chr + ".ltr"), s);
+        Files.writeString(dir.resolve("ltr/chr1.ltr"), "KD");
+        Files.writeString(dir.resolve("ltr/chrMT.ltr"), "");
+        Files.writeString(dir.resolve("ltr/chr.ltr"), "KD" + s.repeat(23));
+        out = Fixture.run(dir.toFile(), "com.dalbevio.verify", "AO");
+        assertTrue(out.trim().matches("(?s).*\\{\\d+ \\d+ 70 end\\}"), out);
     }
 }
