@@ -113,7 +113,7 @@ static boolean show = false;
   // Uses characters 0 to 14 of test, so test needs at least 14 letters; the default has 28.
   byte[] buf = test.substring(dostart,doend).getBytes();
   byte[] dna2 = dna;
-  for (int j = 0; j < dna2.length - buf.length; j++) {
+  for (int j = 0; j <= dna2.length - buf.length; j++) {
     boolean found = true;
     int k = 0;
     outsidelp: while (k < buf.length) {

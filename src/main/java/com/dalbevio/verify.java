@@ -437,7 +437,7 @@ public class verify {
 
         // A position matches when equal letters in the word meet equal bytes and different letters
         // meet different bytes. For example, "HJMYM" matches "ACDED".
-        for(int i = 0; i < chrbuf.length-wordbuf.length; i++)
+        for(int i = 0; i <= chrbuf.length-wordbuf.length; i++)
         {
             int pos = i;
             if(pos+wordbuf.length > chrbuf.length) break;
@@ -563,7 +563,7 @@ public class verify {
 
             // Each word is searched from just past the previous match, so matches stay in order
             // and never overlap.
-            while (k < file.length - entrbyte.length)
+            while (k <= file.length - entrbyte.length)
             {
                 pass2 = true;
                 for (int i = 0; i < entrbyte.length; i++) 
