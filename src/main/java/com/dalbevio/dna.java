@@ -186,11 +186,12 @@ static boolean show = false;
   try {
     File f = new File(filename);
     b0 = new byte[(int)f.length()];
-    (new FileInputStream(f)).read(b0);
+    try (FileInputStream in = new FileInputStream(f)) {
+     in.read(b0);
+    }
   }
   catch(Exception ex) {
-   if (show)
-    System.out.println(ex);
+   throw new RuntimeException(ex);
   }
   return b0;
  }

@@ -87,16 +87,16 @@ public class download {
     }
 
     /**
-     * A failed write is only printed. The caller goes on, and unzip then works on whatever zip is
-     * on disk.
+     * A failed write removes what it wrote and stops the run, so no partial zip is left for unzip.
      */
-    void saveBytes(String filename, byte[] b){
+    void saveBytes(String filename, byte[] b) throws Exception {
         try (FileOutputStream fos = new FileOutputStream(filename)) {
             fos.write(b);
             fos.close();
         }
         catch(Exception e){
-            System.out.println(e);
+            new java.io.File(filename).delete();
+            throw e;
         }
     }    
     

@@ -156,13 +156,12 @@ public class verify {
         return os.toByteArray();
     }
 
-    public void gunzipit(String chr) {
+    public void gunzipit(String chr) throws IOException {
         if (fileexists("txt/chr" + chr + ".txt")) return;
 
         byte[] buffer = new byte[1024];
-        try {
-            GZIPInputStream gzis = new GZIPInputStream(new FileInputStream("gz/chr" + chr + ".gz"));
-            FileOutputStream out = new FileOutputStream("txt/chr" + chr + ".txt");
+        try (GZIPInputStream gzis = new GZIPInputStream(new FileInputStream("gz/chr" + chr + ".gz"));
+            FileOutputStream out = new FileOutputStream("txt/chr" + chr + ".txt")) {
             int len;
             while ((len = gzis.read(buffer)) > 0) {
                 out.write(buffer, 0, len);
@@ -170,7 +169,9 @@ public class verify {
             gzis.close();
             out.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            // A partial text file would be taken as finished by the next run.
+            new File("txt/chr" + chr + ".txt").delete();
+            throw e;
         }
     }
 
@@ -693,12 +694,13 @@ public class verify {
         }
     }
 
-    void saveBytes(String fileName, byte[] filebytes) {
+    void saveBytes(String fileName, byte[] filebytes) throws Exception {
         try (FileOutputStream fos = new FileOutputStream(fileName)) {
             fos.write(filebytes);
             fos.close();
         } catch (Exception e) {
-            System.out.println(e);
+            new File(fileName).delete();
+            throw e;
         }
     }
 
@@ -744,8 +746,9 @@ public class verify {
         try {
             File file = new File(filename);
             bytes = new byte[(int)file.length()];
-            FileInputStream in = new FileInputStream(file);
-            in.read(bytes);
+            try (FileInputStream in = new FileInputStream(file)) {
+                in.read(bytes);
+            }
         } catch (Exception e) {
             System.out.println(e);
         }
