@@ -49,8 +49,8 @@ public class gench1 {
   }
 
  public int start(String[] wor,boolean t) {
-  // This swap lasts for the rest of this instance's life, not just this call.
-  if(t) letters = letters2;
+  // t searches the second text for this call only.
+  byte letters[] = t ? letters2 : this.letters;
 
   int max = 0;
   StringBuffer buffer = new StringBuffer();

@@ -29,7 +29,10 @@ class analyzersTest {
     @Test
     void check60SecondTrySearchesKjv() throws Exception {
         // No G in torah.txt; kjv.txt has "God" and "In" in every line.
-        assertEquals(-1, Fixture.sentence(new all(), "GI").check60());
+        all a = Fixture.sentence(new all(), "GI");
+        assertEquals(-1, a.check60());
+        // The next sentence's first try is on torah.txt again: no B in kjv.txt.
+        assertEquals(-1, Fixture.sentence(a, "B").check60());
     }
 
     @Test
