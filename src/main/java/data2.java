@@ -123,6 +123,7 @@ try{
         buffer = new byte[(int)f.length()];
         FileInputStream fin = new FileInputStream(f); 
         fin.read(buffer);
+        fin.close();
 } 
 catch(Exception e){ System.out.println(e); }   
 return(buffer); 
@@ -141,6 +142,7 @@ try{
   {
   sb.append(s + "\r\n");
   }
+  fr.close();
 } catch(Exception e) {
 System.out.println(e);
 }
@@ -179,7 +181,8 @@ return(sb.toString().split("\r\n"));
 
 
 /**
- * Maps each uppercase letter byte to a numeric character reference. Every other byte of the
+ * Maps each uppercase letter byte to a numeric character reference; K, M, N, F and E take their
+ * final form before a space or at the end. Every other byte of the
  * default-charset encoding is appended as a char 0-255, so a multi-byte character turns into
  * several chars.
  */
@@ -199,18 +202,18 @@ byte[] b = shalibha.getBytes();
     else if (x == 67){ s3 += "&#x05d7"; } //hex 05d7 unicode for ח
     else if (x == 84){ s3 += "&#x05d8"; } //hex 05d8 unicode for ט
     else if (x == 89){ s3 += "&#x05d9"; } //hex 05d9 unicode for י
-    else if (x == 75){ s3 += "&#x05da"; } //hex 05da unicode for ך
+    else if (x == 75 && (i == b.length-1 || b[i+1] == 32)){ s3 += "&#x05da"; } //hex 05da unicode for ך
     else if (x == 75){ s3 += "&#x05db"; } //hex 05db unicode for כ
     else if (x == 76){ s3 += "&#x05dc"; } //hex 05dc unicode for ל
-    else if (x == 77){ s3 += "&#x05dd"; } //hex 05dd unicode for ם
+    else if (x == 77 && (i == b.length-1 || b[i+1] == 32)){ s3 += "&#x05dd"; } //hex 05dd unicode for ם
     else if (x == 77){ s3 += "&#x05de"; } //hex 05de unicode for מ
-    else if (x == 78){ s3 += "&#x05df"; } //hex 05df unicode for ן
+    else if (x == 78 && (i == b.length-1 || b[i+1] == 32)){ s3 += "&#x05df"; } //hex 05df unicode for ן
     else if (x == 78){ s3 += "&#x05e0"; } //hex 05e0 unicode for נ
     else if (x == 83){ s3 += "&#x05e1"; } //hex 05e1 unicode for ס
     else if (x == 73){ s3 += "&#x05e2"; } //hex 05e2 unicode for ע
-    else if (x == 70){ s3 += "&#x05e3"; } //hex 05e3 unicode for ף
+    else if (x == 70 && (i == b.length-1 || b[i+1] == 32)){ s3 += "&#x05e3"; } //hex 05e3 unicode for ף
     else if (x == 70){ s3 += "&#x05e4"; } //hex 05e4 unicode for פ
-    else if (x == 69){ s3 += "&#x05e5"; } //hex 05e5 unicode for ץ
+    else if (x == 69 && (i == b.length-1 || b[i+1] == 32)){ s3 += "&#x05e5"; } //hex 05e5 unicode for ץ
     else if (x == 69){ s3 += "&#x05e6"; } //hex 05e6 unicode for צ
     else if (x == 81){ s3 += "&#x05e7"; } //hex 05e7 unicode for ק
     else if (x == 82){ s3 += "&#x05e8"; } //hex 05e8 unicode for ר
@@ -952,12 +955,11 @@ return(sb.toString());
  * read but not used.
  */
 String getheb(byte[] b){
-// q is declared outside the loop, so a pair whose first byte matches nothing repeats the previous
-// letter. Before any match it appends char 0.
-int q = 0;
+// A pair whose first byte matches nothing, such as a space, adds nothing.
 out = "";
 StringBuffer sb = new StringBuffer();
 for (int i = 2; i < b.length - 1; i+=2) {
+int q = 0;
          int x1 = b[i+0]; if (x1 < 0) { x1 += 256; }
          int x2 = b[i+1]; if (x2 < 0) { x2 += 256; }
 if (x1 == 208) { q = 65; } //א
@@ -987,7 +989,7 @@ else if (x1 == 231){ q = 81; } //ק
 else if (x1 == 232){ q = 82; } //ר
 else if (x1 == 233){ q = 74; } //ש
 else if (x1 == 234){ q = 79; } //ת
-sb.append((char)q);
+if (q != 0) { sb.append((char)q); }
          }
 
 return(sb.toString());
