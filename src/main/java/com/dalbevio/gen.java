@@ -306,8 +306,9 @@ public class gen {
 		String s = "";
 		byte[] b = word.getBytes();
 		
-		// Uppercase letter codes become HTML hex character references. Any other byte is written
-		// as the char of its unsigned value.
+		// Uppercase letter codes become HTML hex character references, K, M, N, F and E in their
+		// final form before a space or at the end. Any other byte is written as the char of its
+		// unsigned value.
 		for (int z=0;z<b.length;z++) {
 			
 			// Bytes are signed, so 256 is added to get 0..255.
@@ -337,17 +338,17 @@ public class gen {
 				s = s + "&#x05d8";// TZ
 			} else if (n == 89) {
 				s = s + "&#x05d9"; //Y
-			} else if (n == 75) {
+			} else if (n == 75 && (z == b.length-1 || b[z+1] == 32)) {
 				s = s + "&#x05da";// Kx
 			} else if (n == 75) {
 				s = s + "&#x05db";// K
 			} else if (n == 76) {
 				s = s + "&#x05dc";// L
-			} else if (n == 77) {
+			} else if (n == 77 && (z == b.length-1 || b[z+1] == 32)) {
 				s = s + "&#x05dd";// Mx
 			} else if (n == 77) {
 				s = s + "&#x05de";// M
-			} else if (n == 78) {
+			} else if (n == 78 && (z == b.length-1 || b[z+1] == 32)) {
 				s = s + "&#x05df";// Nx
 			} else if (n == 78) {
 				s = s + "&#x05e0";// N
@@ -355,11 +356,11 @@ public class gen {
 				s = s + "&#x05e1";// S
 			} else if (n == 73) {
 				s = s + "&#x05e2";// I
-			} else if (n == 70) {
+			} else if (n == 70 && (z == b.length-1 || b[z+1] == 32)) {
 				s = s + "&#x05e3";// Fx
 			} else if (n == 70) {
 				s = s + "&#x05e4";// F
-			} else if (n == 69) {
+			} else if (n == 69 && (z == b.length-1 || b[z+1] == 32)) {
 				s = s + "&#x05e5";// Ex
 			} else if (n == 69) {
 				s = s + "&#x05e6";// E
