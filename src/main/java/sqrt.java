@@ -63,7 +63,7 @@ public static final void main(String[] args) throws Exception {
   try {
     File f = new File(filename);
     b0 = new byte[(int)f.length()];
-    (new FileInputStream(f)).read(b0);
+    try (FileInputStream in = new FileInputStream(f)) { in.read(b0); }
   }
   catch(Exception ex) {
     System.out.println(ex);
