@@ -20,7 +20,7 @@ String look = "96558";
 String str = getFile("kjvstar.txt");
 String[] sa = str.split("\r\n");
 for (int i = 0; i < sa.length; i++) {
-//verse lines start with a dot, e.g. ". Gen 1:3"
+//verse lines start with a dot, e.g. ".Gen 1:3"
   if (sa[i].startsWith(".")) {
     String[] sa2 = sa[i].split(" ");
     // The second space-separated token must be integer:integer, or parseInt throws.
