@@ -292,6 +292,8 @@ String div(String A, String B, String PLACE){
 			if (div.toString().equals("0")) break;
 			div.append("0");
 		}
+		// sub strips the leading zero that a zero remainder leaves, which greaterequal needs.
+		div = new StringBuffer(sub(div.toString(),"0"));
 		if(greaterequal(div.toString(), B)){
 			for(int j2=9; j2 >= 0; j2--){
 				String prod = mul(B, Integer.toString(j2));
@@ -347,7 +349,8 @@ String pi_old(String[] args){
 String pi(String[] args){
 	int quantity = 3;
 	if(args.length>0) quantity = Integer.parseInt(args[0]);
-	String sum = "3";
+	// div("4",..,"10") gives the quotient times 10^9, so the 3 is held at that scale too.
+	String sum = "3000000000";
 	int start=2;
 	int sign = 1;
 	// Each pass adds one term of 3 + 4/(2*3*4) - 4/(4*5*6) + ... and subtracts the next, so start
@@ -378,7 +381,7 @@ String e_old(String[] args) {
 	return Double.toString(sum);
 }
 double fact_old(int j) {
-	int total=1;
+	double total=1;
 	if(j==0) return 1.0;
 	for(int i=1;i<=j;i++){
 		total = total*i;

@@ -118,6 +118,9 @@ class analyzerProgramsTest {
         // 625 = 25 x 25 exactly; 12345 brings down "23" after a zero remainder.
         assertEquals("25", new math().sqrt2(new String[] {"625", "12"}));
         assertEquals("111108055513", new math().sqrt2(new String[] {"12345", "12"}));
+        // Division brings down "1" after 10 - 2 x 5 leaves 0; pi's 3 + 4/24 - 4/120 in billionths.
+        assertEquals("203", new math().div("1015", "5", "10"));
+        assertEquals("3133333333", new math().pi(new String[] {"3"}));
     }
 
     @Test
