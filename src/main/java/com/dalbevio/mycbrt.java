@@ -193,9 +193,8 @@ public class mycbrt
         }
     
       int ret = 1;
-      // lookfor returns a start index or -1. Only a positive index counts as found, so a match
-      // starting at index 0 leaves ret at 1.
-      if(lookfor(look,str1) > 0)
+      // lookfor returns a start index or -1, so any index from 0 up counts as found.
+      if(lookfor(look,str1) >= 0)
         {ret = -1;if(show)System.out.println("found " + inp);}
       
       return ret;
@@ -209,13 +208,13 @@ public class mycbrt
   int lookfor(String look, String str1)
     {
     
-    for(int i=0;i<str1.length()-look.length()-2;i++)
+    for(int i=0;i<=str1.length()-look.length()-2;i++)
       {
       int kk=0;
       for(int n=0;n<look.length()+2;n++)
         {
         String t2 = str1.substring(i+n,i+n+1);
-        if(t2.equals(look.substring(kk,kk+1)))
+        if(kk < look.length() && t2.equals(look.substring(kk,kk+1)))
           kk++;
         }
       if(kk >= look.length())

@@ -105,6 +105,8 @@ class programsTest {
     void mycbrtFindsTheSumsInTheCubeRootOfTheThreeWords() throws Exception {
         assertTrue(Fixture.run(dir, "com.dalbevio.mycbrt").contains("WORKS"));
         assertTrue(Fixture.run(dir, "com.dalbevio.mycbrt", "BRAJYO BRA ALHYM AO HJMYM VAO HARA".split(" ")).contains("FAILS"));
+        // The first window, 927015, holds 2701 whole with a digit left to scan.
+        assertEquals(0, new mycbrt().lookfor("2701", "9270155"));
     }
 
     @Test
