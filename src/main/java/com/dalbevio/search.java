@@ -114,7 +114,7 @@ public class search {
 		String tempb = tempa.toString().replace(" ", "");
 		int tempx = file.indexOf(tempb);
 
-		if (file.length() <= tempx + 20) {
+		if (tempx < 0 || file.length() <= tempx + 20) {
 			return false;
 		} else {
 			String tempd = file.substring(tempx, tempx + 20);
@@ -133,6 +133,8 @@ public class search {
 		atemp.append(b[2] + " " + b[4] + " " + b[6]);
 		String abtemp = atemp.toString().replace(" ", "");
 		int abtempx = file.indexOf(abtemp);
+		if (abtempx < 0)
+			return false;
 		String abtempd = file.substring(abtempx, abtempx + 20);
 		// Here one character after the match is skipped before taking four.
 		String abtempe = abtempd.substring(abtemp.length() + 1, abtemp.length()
@@ -153,6 +155,8 @@ public class search {
 		iia.append(b[0] + " " + b[1] + " " + b[2]);
 		String iib = iia.toString().replace(" ", "");
 		int iix = file.indexOf(iib);
+		if (iix < 0)
+			return false;
 		String iid = file.substring(iix, iix + 20);
 		// The two characters after the match must spell b[6], so this can only pass when b[6] has
 		// two digits.
@@ -196,6 +200,8 @@ public class search {
 		as2a.append(b[0] + " " + b[1] + " " + b[2] + " " + b[3]);
 		String as2b = as2a.toString().replace(" ", "");
 		int as2x = file.indexOf(as2b);
+		if (as2x < 0)
+			return false;
 		String as2c = file.substring(as2x, as2x + 20);
 		// Three characters after the match must be "111" and the next two must be b[0] written
 		// backwards.
@@ -834,7 +840,9 @@ public class search {
 		try {
 			File v = new File(filename);
 			f = new byte[(int) v.length()];
-			new FileInputStream(v).read(f);
+			try (FileInputStream in = new FileInputStream(v)) {
+				in.readNBytes(f, 0, f.length);
+			}
 		} catch (Exception e) {
 			System.out.println(e);
 		}

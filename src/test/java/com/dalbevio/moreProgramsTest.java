@@ -62,14 +62,22 @@ class moreProgramsTest {
     }
 
     @Test
-    void searchEndsAfterTheFirstChecksWhenTheLastNumberSitsAtTheEnd() throws Exception {
+    void searchEndsWithFalseWhenANumberSitsAtTheEndOrIsMissing() throws Exception {
         // Any run past the first checks reads pi.dec at 970,990,704; a pi.dec whose 8639 5296
         // (values of words 3, 5, 7) lies in its last 20 characters ends the run with false.
-        Fixture.write(new File(dir, "pi.dec"),
-                "3." + "0".repeat(733) + "8285554" + "4555828" + "75357" + "0".repeat(8) + "8639529629992");
+        String pi = "3." + "0".repeat(733) + "8285554" + "4555828" + "75357" + "0".repeat(8);
+        Fixture.write(new File(dir, "pi.dec"), pi + "8639529629992");
         String out = Fixture.run(dir, "com.dalbevio.search");
         assertTrue(out.endsWith(String.join("\n", "A ----------------------",
                 "742 4555828 45558287535700000000 75357", "AAA", "777", "BBB", "735", "CCC",
                 "B ----------------------", "DDD", "EEE", "999 999", "false", "")), out);
+        // A pi.dec that lacks one of the numbers searched for ends the run with false too: the
+        // values 8639 5296, the places 41 62 44 of words 3, 5, 7, then 76 23 41 and 76 23 41 23.
+        for (String next : new String[] {"", "8639529629992", "416244", "762341"}) {
+            pi += next;
+            Fixture.write(new File(dir, "pi.dec"), pi + "0".repeat(20));
+            out = Fixture.run(dir, "com.dalbevio.search");
+            assertTrue(out.endsWith("\nfalse\n"), out);
+        }
     }
 }
