@@ -43,7 +43,7 @@ public class euler {
     }
     
     
-    void start2(String[] args) {
+    void start2(String[] args) throws Exception {
         System.out.println("This proves pattern 95.");
         
         // euler page
@@ -57,7 +57,7 @@ public class euler {
         if(args.length>0) loce = Integer.parseInt(args[0]);
         if(args.length>1) pattern = Integer.parseInt(args[1]);
 
-        // getFile2 returns "" when the read fails, and the first substring then throws.
+        // getFile2 throws when the read fails, so a missing euler.txt ends the run here.
         String s = getFile2("euler.txt");
 
         String digits = "";
@@ -99,10 +99,9 @@ public class euler {
     
 
     /**
-     * Line breaks are dropped. On an error the exception is printed and the text read so far is
-     * returned.
+     * Line breaks are dropped. On an error the exception is printed and thrown again.
      */
-    String getFile2(String fname) {
+    String getFile2(String fname) throws Exception {
         StringBuffer sb = new StringBuffer();
         BufferedReader br = null;
         String current_line = "";
@@ -118,6 +117,7 @@ public class euler {
 
         } catch (Exception e){
         System.out.println(e);
+        throw e;
         }
         return sb.toString();
     }

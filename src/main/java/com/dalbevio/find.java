@@ -107,7 +107,7 @@ public class find {
         return true;
     }
 
-    String getFile2(String fname) {
+    String getFile2(String fname) throws Exception {
         StringBuffer sb = new StringBuffer();
         BufferedReader br = null;
         String current_line = "";
@@ -123,6 +123,7 @@ public class find {
 
         } catch (Exception e){
         System.out.println(e);
+        throw e;
         }
         return sb.toString();
     }

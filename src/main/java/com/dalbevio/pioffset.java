@@ -95,8 +95,9 @@ if (s2.equals(s1)) return true; else return false;
 	try {
 	File file = new File(filename);
 	bb = new byte[(int) file.length()];
-     FileInputStream fis = new FileInputStream(file);
+     try (FileInputStream fis = new FileInputStream(file)) {
      fis.read(bb);
+     }
 	} catch (Exception e) {
       System.out.println(e);
     }

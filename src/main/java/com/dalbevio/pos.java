@@ -137,13 +137,14 @@ public class pos
 				{
 					cntr++;
 					out.append("\r\n" + adjust + " " + len + " " + words + " " + index + " " + verse);
-					// Output starts with the second hit in a row. out is never cleared, so each
-					// save appends every record gathered so far.
+					// Output starts with the second hit in a row. out is cleared after each save,
+					// so each record is appended once.
 					if(cntr>1)
 					{
 						if(show)
 							System.out.print(out.toString());
 						saveFile("pos.txt", out.toString(), true);
+						out.setLength(0);
 					}
 				}
 				else

@@ -298,8 +298,8 @@ public class skip {
 		try{
 			File dat4=new File(path);
 			bytes=new byte[(int)dat4.length()];
-			FileInputStream da=new FileInputStream(dat4);
-			da.read(bytes);}
+			try(FileInputStream da=new FileInputStream(dat4)){
+				da.read(bytes);}}
 		catch(Exception e){System.out.println(e);}
 		return bytes;
 	}
