@@ -3271,8 +3271,9 @@ public class all {
                 // across the whole sentence.
                 cnt += cnt7 + 1 + v * placevalue;
                 cnt2 += (cnt7 + 1) * (v + placevalue);
-                // Integer division, so a value smaller than the place adds 0.
-                cnt3 += (cnt7 + 1) * (v / placevalue);
+                // Integer division, so a value smaller than the place adds 0, and so does a
+                // character without a place (punctuation, P, U, W, X), whose value is 0 too.
+                cnt3 += (cnt7 + 1) * (placevalue == 0 ? 0 : v / placevalue);
                 cnt4 = cnt5 * (v * placevalue);
             }
         }

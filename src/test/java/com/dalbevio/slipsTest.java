@@ -35,6 +35,8 @@ class slipsTest {
         a.startit2(line);
         assertEquals(1, a.passCounts[21]);
         assertEquals(1, a.passCounts[32]);
+        // A colon has no place, which check29 divides by.
+        assertEquals(0, a.startit2((Fixture.GENESIS + ":").split(" ")));
     }
 
     @Test
