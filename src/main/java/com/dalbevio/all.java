@@ -662,7 +662,10 @@ public class all {
                 total++;
 
                 // emp() calls the checks directly, so inputArguments, letters and combinedLetters
-                // must be filled here the same way startit fills them.
+                // must be filled, and patternStatus cleared, here the same way startit does.
+                for (int cnt3 = 0; cnt3 < this.patternStatus.length; cnt3++) {
+                    this.patternStatus[cnt3] = false;
+                }
                 this.inputArguments = line;
                 this.letters = 0;
                 this.combinedLetters = "";

@@ -172,5 +172,9 @@ class modesTest {
         run("emperical", "emp.txt", "84");
         assertTrue(read("results.txt").matches("\r\n84 1 \\d+ zzx w zo w zzj zc zr \\|14\r\n85 failed \\d+"),
                 read("results.txt"));
+        // The first window passes check21's first three parts and the second its fourth, so neither passes it.
+        write("t2.txt", "In the created darkness the spirit moved upon\n");
+        write("emp.txt", "t2.txt\n");
+        assertTrue(runUntil("22 NA", "emperical", "emp.txt", "21").contains("\r\n21 failed "));
     }
 }
