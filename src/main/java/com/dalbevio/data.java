@@ -177,18 +177,18 @@ public class data
       else if(tbt==67)  cbuff = cbuff+"&#x05d7";
       else if(tbt==84)  cbuff = cbuff+"&#x05d8";
       else if(tbt==89)  cbuff = cbuff+"&#x05d9";
-      else if(tbt==75)  cbuff = cbuff+"&#x05da";
+      else if(tbt==75 && inx==btarray.length-1)  cbuff = cbuff+"&#x05da";
       else if(tbt==75)  cbuff = cbuff+"&#x05db";
       else if(tbt==76)  cbuff = cbuff+"&#x05dc";
-      else if(tbt==77)  cbuff = cbuff+"&#x05dd";
+      else if(tbt==77 && inx==btarray.length-1)  cbuff = cbuff+"&#x05dd";
       else if(tbt==77)  cbuff = cbuff+"&#x05de";
-      else if(tbt==78)  cbuff = cbuff+"&#x05df";
+      else if(tbt==78 && inx==btarray.length-1)  cbuff = cbuff+"&#x05df";
       else if(tbt==78)  cbuff = cbuff+"&#x05e0";
       else if(tbt==83)  cbuff = cbuff+"&#x05e1";
       else if(tbt==73)  cbuff = cbuff+"&#x05e2";
-      else if(tbt==70)  cbuff = cbuff+"&#x05e3";
+      else if(tbt==70 && inx==btarray.length-1)  cbuff = cbuff+"&#x05e3";
       else if(tbt==70)  cbuff = cbuff+"&#x05e4";
-      else if(tbt==69)  cbuff = cbuff+"&#x05e5";
+      else if(tbt==69 && inx==btarray.length-1)  cbuff = cbuff+"&#x05e5";
       else if(tbt==69)  cbuff = cbuff+"&#x05e6";
       else if(tbt==81)  cbuff = cbuff+"&#x05e7";
       else if(tbt==82)  cbuff = cbuff+"&#x05e8";
@@ -891,6 +891,7 @@ public class data
       int byte2 = s[inx+1];
       if(byte2<0)  byte2 = 256+s[inx+1];
       int bytez = byte1;
+      curletter = 0;
       if(bytez==208) curletter = 'A';
       else if(bytez==209) curletter = 'B';
       else if(bytez==210) curletter = 'G';
@@ -918,7 +919,8 @@ public class data
       else if(bytez==232) curletter = 'R';
       else if(bytez==233) curletter = 'J';
       else if(bytez==234) curletter = 'O';
-      msg.append((char)curletter);
+      if(curletter != 0)
+        msg.append((char)curletter);
     }
     return msg.toString();
   }
@@ -967,8 +969,8 @@ public class data
   /**
    * n of 0 or below returns 1 because the loop never runs.
    */
-  static int factorial(int n){
-    int k=1;
+  static double factorial(int n){
+    double k=1;
     for(int j=1; j <= n; j++){
       k*=j;
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
@@ -90,6 +91,10 @@ class programsTest {
         new data();
         assertEquals("TVRH\r\nTVRA\r\nOVRH\r\nOVRA\r\n", data.transcribe("torah"));
         assertEquals("JAM\r\nJIM\r\n", data.transcribe("SHEM"));
+        assertEquals("&#x05de&#x05dc&#x05da", data.convert("MLK"));
+        assertEquals("ABG", new data().getheb("\uFEFF\u05D0\u05D1 \u05D2".getBytes(StandardCharsets.UTF_16LE)));
+        // P(at least 12 hits of 13 at one in two) is 14 / 8192.
+        assertEquals(585, data.probability(12, 13, 2, 1));
         Fixture.write(new File(dir, "translatesw.txt"), "B\n");
         assertTrue(Fixture.run(dir, "com.dalbevio.data").contains("StringIndexOutOfBoundsException"));
         assertTrue(Fixture.run(dir, "data2").contains("StringIndexOutOfBoundsException"));
