@@ -464,10 +464,9 @@ public class all {
             for (int cnt2 = 0; cnt2 < this.patternPassCounts.length; cnt2++) {
                 this.patternPassCounts[cnt2] = 0;
             }
-            try {
-                // The file is opened first, so a missing sentences.txt is reported by the catch
-                // below and nothing is scored.
-                BufferedReader br = new BufferedReader(new FileReader("sentences.txt"));
+            // The file is opened first, so a missing sentences.txt is reported by the catch below
+            // and nothing is scored. It is closed however the scoring ends.
+            try (BufferedReader br = new BufferedReader(new FileReader("sentences.txt"))) {
                 if (args.length > 1) {
                     // An argument "7" picks the 3/7 pair; any other argument, or none, switches to
                     // 2/5. The same args[1] is then parsed as an integer, so a non-number ends
@@ -529,8 +528,6 @@ public class all {
                     }
                 }
                 long start3 = System.nanoTime();
-
-                br.close();
             } catch (Exception e) {
                 System.out.println(e);
             }
@@ -5283,6 +5280,7 @@ public class all {
             while ((fileline = reader.readLine()) != null) {
                 sb.append(fileline + "\r\n");
             }
+            reader.close();
         } catch (Exception e) {
             System.out.println(e);
         }

@@ -109,7 +109,7 @@ public class data
     { File f = new File(file);
       // A missing file has length 0, so the result is then an empty array.
       ba = new byte[(int) f.length()];
-      FileInputStream in = new FileInputStream(f);  in.read(ba);
+      FileInputStream in = new FileInputStream(f);  in.read(ba);  in.close();
     }
     catch (Exception e)  { System.out.println(e);  }
     return ba;
@@ -129,6 +129,7 @@ public class data
       String line;
       while ((line = in.readLine()) != null)
       { mytxt.append(line+"\r\n");  }
+      in.close();
     }
     catch(Exception e)  { System.out.println(e);  }
     return mytxt.toString();

@@ -86,7 +86,8 @@ public class words {
             bw.write(sb);
             bw.close();
         } catch (Exception e) {
-            System.out.println(e);
+            // Ends the program, and all's file mode, rather than go on with an unsaved file.txt.
+            throw new RuntimeException(e);
         }
     }
 }
