@@ -41,9 +41,8 @@ public boolean useDivinePrimePair = true;
       gen = randomstr(28);
 	  startit(i,false);
 	 }
-	 // For example, 20 hits give 1000/20 = 50. With no hits this integer division throws
-	 // ArithmeticException.
-	 int mins = reps/cntall;
+	 // For example, 20 hits give 1000/20 = 50. No hits count as one, giving 1000.
+	 int mins = reps/Math.max(cntall,1);
 	 if (show)
 	  System.out.println(" one in " + mins);
  	 if (mins > 30)
@@ -80,16 +79,17 @@ public boolean useDivinePrimePair = true;
       double one = cnt7 / (cnt / 37.0);
 	  double two = cntf1 / (cnt / 73.0);
       // With the flag set, the threshold is the given text's 37/73 product and each random string
-      // is counted on its 25/52 product. With the flag cleared, the roles swap.
+      // is counted on its 25/52 product. With the flag cleared, the roles swap. The given text
+      // only sets the threshold and is not counted.
       if (useDivinePrimePair) {
 	   if (first == true)
 	    vtimes = one * two;
-  	   if ((f3 * f2) > vtimes) 
+  	   else if ((f3 * f2) > vtimes) 
 		cntall++;
 	  } else {
 	   if (first == true)
 	    vtimes = f3 * f2;
-	   if ((one * two) > vtimes)
+	   else if ((one * two) > vtimes)
 	    cntall++; 
 		} 
     } 

@@ -178,6 +178,8 @@ class analyzerProgramsTest {
     @Test
     void adjacentComparesGenesisWithRandomStrings() throws Exception {
         assertEquals(" one in 31\n", run("com.dalbevio.adjacent"));
+        // Three words of value 2701 beat all 1000 random strings.
+        assertEquals(" one in 1000\n", run("com.dalbevio.adjacent", "OOOOOOJA", "OOOOOOJA", "OOOOOOJA"));
     }
 
     @Test
