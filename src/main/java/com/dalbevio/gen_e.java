@@ -58,12 +58,12 @@ public class gen_e {
 		String nums = sb.toString();
 		String swords = sb2.toString();
 		
-		// indexOf gives -1 when the string is absent, and -1 also satisfies the pos1 test below.
+		// indexOf gives -1 when the string is absent.
 		int pos1 = table.indexOf(nums);
 		int pos2 = table.indexOf(swords);
 		
 		// fail unless the digit sums are found near the start and the word lengths at position 3736
-		if (pos1>4) {
+		if (pos1<0 || pos1>4) {
 			return 94;
 		}
 		// The first occurrence must sit at exactly index 3736 of the joined text. An earlier

@@ -81,6 +81,8 @@ class analyzerProgramsTest {
     void genEFindsTheRootsAtTheStartAndTheLengthsAt3736() throws Exception {
         assertEquals("-1\n", run("com.dalbevio.gen_e"));
         assertEquals("94\n", run("com.dalbevio.gen_e", "A", "A", "A", "A", "H", "VAO", "HARE"));
+        // The lengths are at 3736, but the roots 535 are nowhere in the table.
+        assertEquals("94\n", run("com.dalbevio.gen_e", "A", "A", "A", "A", "AAAAA", "AAA", "AAAB"));
     }
 
     @Test
