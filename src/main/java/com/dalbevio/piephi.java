@@ -255,7 +255,7 @@ int make(String ab, String pi, String ehi, String rand) {
 
 /**
  * Shuffles the letters inside each word of gen11 with 100 random swaps, keeping the word order and
- * the letter counts.
+ * the letter counts. An empty word, from a leading or doubled space, stays empty.
  */
 String mix(String word1) {
     Random rand = new Random(seed);
@@ -266,7 +266,7 @@ String mix(String word1) {
     for (int r = 0; r < sss.length; r++) {
     byte[] bb1 = sss[r].getBytes();
     
-    for (int i = 0; i < 100; i++) {
+    for (int i = 0; i < 100 && bb1.length > 0; i++) {
         
         int j1 = rand.nextInt(bb1.length);
         int j2 = rand.nextInt(bb1.length);

@@ -121,6 +121,15 @@ class programsTest {
         Fixture.write(new File(dir, "phi.mil"), "0");
         // step 1: the letters rotated by one, so the first word is found last, at 27
         assertEquals("pi e      1 0 : 1 0 | 27 27 \n", head("piephi", "pi e      2"));
+        // A leading or doubled space leaves an empty word, which scores as if it were not there.
+        piephi p = new piephi();
+        p.big = 100;
+        p.pi = "1";
+        p.e = "0";
+        p.phi = "0";
+        int plain = p.start(new String[] {"BRA", "AO"});
+        assertEquals(plain, p.start(new String[] {"", "BRA", "", "AO"}));
+        piephi.gen11 = Fixture.GENESIS;
     }
 
     @Test
