@@ -13,9 +13,13 @@ public class mispar
 	 */
 	String[] words = text.split(" ");
 	/**
-	 * Stays 0 until start2 sets it; rndstr and mix seed their Random from it.
+	 * Stays 0 until start2 sets it; getrndstr and mix seed their Random from it.
 	 */
 	int seed = 0;
+	/**
+	 * Seeded from seed by getrndstr; rndstr draws the letters of every word from it.
+	 */
+	Random rnd;
 	
 	String trace = "";
 	static boolean verbose = false;
@@ -174,18 +178,15 @@ public class mispar
 			pass++;
 		}		
 
-		// The 200 is fixed. It equals 25 passes times 8 values (seven words plus the whole text),
-		// which is the count tested for the default text and for every getrndstr result. If values
-		// spread evenly across residues, about 200/mod of them divide by mod, so ratio compares
-		// the hits to that expectation. For mod 37 the baseline is about 5.41 and ratio > 2 needs
-		// at least 11 hits. For mod 73 it is about 2.74 and needs at least 6. With another word
-		// count, found ranges over 25 × (words + 1) while this baseline stays the same.
-		double maxpossible = 200/(double)mod;
+		// 25 passes times the values tested (the words plus the whole text), 200 for seven words.
+		// If values spread evenly across residues, about 200/mod of them divide by mod, so ratio
+		// compares the hits to that expectation. For mod 37 the baseline is about 5.41 and
+		// ratio > 2 needs at least 11 hits. For mod 73 it is about 2.74 and needs at least 6.
+		double maxpossible = limit*(words.length+1)/(double)mod;
 		double ratio = found/maxpossible;
 		
-		// For mod 1 every value divides, so with seven words found is 200 and ratio is exactly 1,
-		// which never passes. A value of 0 counts as a hit for every mod, and an empty word
-		// converts to 0.
+		// For mod 1 every value divides, so ratio is exactly 1, which never passes. A value of 0
+		// counts as a hit for every mod, and an empty word converts to 0.
 		if(ratio > 2)
 		{
 			return true;
@@ -226,17 +227,16 @@ public class mispar
 	String getrndstr()
 	{
 		// The lengths 6, 3, 5, 2, 5, 3 and 4 match the word lengths of the default text. Random
-		// candidates therefore have the same shape, 7 words and 28 letters, and the 200 baseline
-		// in startit still fits them.
+		// candidates therefore have the same shape, 7 words and 28 letters. The words are drawn
+		// one after another from one Random seeded with seed.
+		rnd = new Random(seed);
 		return rndstr(6) + " " + rndstr(3) + " " + rndstr(5) + " " + rndstr(2) + " " + rndstr(5) + " " + rndstr(3) + " " + rndstr(4);
 	}
 	
 	String rndstr(int len)
 	{
-		// A new Random with the same seed is built on every call, so all seven words in getrndstr
-		// come from the same sequence. Each word is a prefix of the six-letter one; for example,
-		// rndstr(2) equals the first two letters of rndstr(6).
-		Random r =  new Random(seed);
+		// Each call goes on with the Random that getrndstr seeded, so the words differ.
+		Random r =  rnd;
 		// These 22 characters are exactly the uppercase letters conv maps, so generated text never
 		// reaches conv's unmapped branch. nextInt returns 0 to 21, keeping rn + 1 within the
 		// string.

@@ -2,6 +2,7 @@ package com.dalbevio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -157,6 +158,13 @@ class programsTest {
         mispar control = new mispar();
         control.useDivinePrimePair = false;
         assertFalse(control.start(new String[0]));
+        // Two words give 25 x 3 values, so the hits are weighed against 75/mod, not 200/mod.
+        assertTrue(new mispar().start(new String[] {"ZL", "EVGY"}));
+        // The words of a random text are drawn one after another, not each a prefix of the first.
+        mispar random = new mispar();
+        random.seed = 1;
+        String[] words = random.getrndstr().split(" ");
+        assertNotEquals(words[0].substring(0, 3), words[1]);
     }
 
     @Test
