@@ -1294,10 +1294,10 @@ public class mispar
 		
 		// reduce to a digit sum, with a bounded number of passes
 		int x = 0;
-		// Reduction stops once sum is 10 or less, so 10 itself stays 10; 388 goes to 19 and then
-		// to 10. x is tested after each pass, so at most seven reductions run. A negative sum
-		// never enters the loop, which keeps reduce away from a minus sign.
-		while(sum > 10)
+		// Reduction stops at a single digit; 388 goes to 19, then 10 and then 1. x is tested after
+		// each pass, so at most seven reductions run. A negative sum never enters the loop, which
+		// keeps reduce away from a minus sign.
+		while(sum > 9)
 		{
 			sum = reduce(sum);
 			

@@ -1898,10 +1898,10 @@ public class misparpi
             counter+=val;
         }
         int counter2=0;
-        // The loop repeats digit sums while the value is above 10, so 10 stays 10 and 19 becomes
-        // 10. For example, 376 becomes 16 and then 7. Any int reaches 10 or below within three
-        // rounds, so the cap of seven is not reached. A negative sum skips the loop.
-        while(counter>10)
+        // The loop repeats digit sums down to a single digit, so 19 becomes 10 and then 1. For
+        // example, 376 becomes 16 and then 7. Any int gets there within three rounds, so the cap
+        // of seven is not reached. A negative sum skips the loop.
+        while(counter>9)
         {
             counter=reduce(counter);
             counter2++;
