@@ -14,10 +14,14 @@ public class misparpi
     String words[]=text.split(" ");
 
     /**
-     * seed drives rndstr and mix, so the same seed always gives the same text. start2 sets it to 1
-     * through 999.
+     * seed drives getrndstr and mix, so the same seed always gives the same text. start2 sets it
+     * to 1 through 999.
      */
     int seed=0;
+    /**
+     * Seeded from seed by getrndstr; rndstr draws the letters of every word from it.
+     */
+    Random rnd;
     /**
      * Every converter overwrites trace, so it holds the letter breakdown of the last conversion
      * only.
@@ -276,6 +280,7 @@ public class misparpi
     String getrndstr()
     {
         String out="";
+            rnd=new Random(seed);
             out+=rndstr(6);
             out+=" "+rndstr(3);
             out+=" "+rndstr(5);
@@ -288,14 +293,12 @@ public class misparpi
     }
 
     /**
-     * Each call builds a new Random from the same seed, so every call with that seed produces the
-     * same letter sequence. A shorter word is therefore the prefix of a longer one; for example,
-     * the 3-letter word equals the first three letters of the 6-letter word.
+     * Each call goes on with the Random that getrndstr seeded, so the words differ.
      */
     String rndstr(int length)
     {
         //random select of request length of string of chars
-        Random r=new Random(seed);
+        Random r=rnd;
         // All 22 letters here are uppercase letters that conv maps, so generated text never
         // reaches conv's unknown-byte branch.
         String s="ABGDHVZCTYKLMNSIFEQRJO";
