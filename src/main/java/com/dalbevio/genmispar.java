@@ -45,8 +45,7 @@ public class genmispar {
     }
 
     /**
-     * Reads pi.dec from the working directory. getBytes never throws, so a missing file gives an
-     * empty bb and the searches fail later instead.
+     * Reads pi.dec from the working directory. A missing file makes getBytes throw.
      */
     genmispar () throws Exception {
         bb = getBytes ("pi.dec"); 
@@ -1666,10 +1665,9 @@ public class genmispar {
     
     /**
      * Reads a whole file into memory using a size taken from File.length(). If the file is
-     * missing, length is 0, the open fails, the exception is printed and an empty array is
-     * returned. Any startit lookup then throws.
+     * missing, the open fails and the exception is printed and rethrown.
      */
-    byte [] getBytes (String fileName) {
+    byte [] getBytes (String fileName) throws Exception {
         byte []bb = new byte [0];
         try {
             File file = new File (fileName);
@@ -1677,12 +1675,14 @@ public class genmispar {
             // Integer.MAX_VALUE bytes gets a wrong length.
             int size = (int) file.length ();
             bb = new byte [size];
-            FileInputStream fis = new FileInputStream (file);
-            fis.read (bb);
+            try (FileInputStream fis = new FileInputStream (file)) {
+                fis.read (bb);
+            }
         } catch (Exception e) {
-            // Errors are printed, not rethrown, so the constructor never fails from here. Callers
-            // must cope with an array that is empty or shorter than expected.
+            // Errors are printed and rethrown, so the constructor fails here. Callers must still
+            // cope with an array shorter than expected.
             System.out.println (e);
+            throw e;
         }
         return bb;
     }

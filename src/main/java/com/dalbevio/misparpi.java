@@ -54,7 +54,7 @@ public class misparpi
     /**
      * Start and return -1 if the criteria of matching pi to the word were met
      */
-     int start(String[] args)
+     int start(String[] args) throws Exception
     {
         // Arguments replace words but not text, and at least seven are needed. Fewer than seven
         // throws ArrayIndexOutOfBoundsException at words[5] or words[6].
@@ -77,8 +77,7 @@ public class misparpi
 
         String mispar3x=Integer.toString(mispar3);
 
-        // If the file cannot be opened, getBytes returns an empty array, and the first index below
-        // throws ArrayIndexOutOfBoundsException.
+        // If the file cannot be read, getBytes prints and rethrows the error.
         byte[] x = getBytes("pi.dec");
 
         // mmm1 joins the reversed digits of mispar and of mispar2 and parses the result. For
@@ -2838,10 +2837,9 @@ public class misparpi
 
     /**
      * The whole file is read into an array sized by the file length. If the file is missing, the
-     * length is 0, the open fails, and the error is printed. In that case an empty array is
-     * returned.
+     * open fails, and the error is printed and rethrown.
      */
-    byte[] getBytes(String filename)
+    byte[] getBytes(String filename) throws Exception
     {
         byte[] lines=new byte[]{};
 
@@ -2849,12 +2847,15 @@ public class misparpi
         {
             File file = new File(filename);
             lines = new byte[(int) file.length()];
-            FileInputStream fis = new FileInputStream(file);
-            fis.read(lines);
+            try (FileInputStream fis = new FileInputStream(file))
+            {
+                fis.read(lines);
+            }
         }
         catch (Exception exp)
         {
             System.out.println(exp);
+            throw exp;
         }
 
         return lines;

@@ -110,7 +110,7 @@ public class sqrt2 {
 			// The array is sized from the file length. For a missing file the open throws, the
 			// exception is printed, and the empty array from above is returned.
 			nbytes = new byte[(int)f.length()];
-			new FileInputStream(f).read(nbytes);
+			try (FileInputStream in = new FileInputStream(f)) { in.read(nbytes); }
 		} catch (Exception ioex) { System.out.println(ioex); }
 		return nbytes;
 	}
