@@ -118,8 +118,9 @@ public class front
 		// the quotient must end with the suffix
 		BigInteger result = number.divide(modulus_divisor);
 		String quotient = result.toString();
-		// Fewer than eight digits cannot hold the suffix and would make the substring below throw.
-		if (quotient.length()<8) {
+		// Fewer than nine digits cannot hold the suffix after a leading part, and would make the
+		// substrings below throw.
+		if (quotient.length()<9) {
 			return false;
 		}        	
 		if (!quotient.substring(quotient.length()-8).equals(suffix)) {
@@ -128,16 +129,13 @@ public class front
 		
 		// the remainder must be a multiple of 23
 		BigInteger pattern = new BigInteger("0");
-		// A remainder of 0 passes this test and makes result.mod(remainder) below throw
-		// ArithmeticException.
+		// A remainder of 0 fails here, as result.mod(remainder) below needs it positive.
 		BigInteger remainder_divisor = new BigInteger("23");
 		BigInteger remainder = number.mod(modulus_divisor);
-		if (!remainder.mod(remainder_divisor).equals(pattern)) {
+		if (remainder.signum() == 0 || !remainder.mod(remainder_divisor).equals(pattern)) {
 			return false;
 		}
 
-		// A quotient of exactly eight digits leaves div empty, and new BigInteger("") throws
-		// NumberFormatException.
 		String div = quotient.substring(0,quotient.length()-8);
 		
 		BigInteger part1 = new BigInteger(div);
