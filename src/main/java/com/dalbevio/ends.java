@@ -12,8 +12,8 @@ package com.dalbevio;
 public class ends {
 
     /**
-     * Seven words. start only enumerates indices 0 to 6, so replacement args need at least seven
-     * non-empty words, and words past the seventh are ignored.
+     * Seven words. start enumerates the subsets of the first seven, or of all when fewer are given,
+     * so replacement args need non-empty words, and words past the seventh are ignored.
      */
     String[] heb = "BRAJYO BRA ALHYM AO HJMYM VAO HARE".split(" ");
     String out = "";
@@ -38,8 +38,8 @@ public class ends {
 
         int count = 0;
         
-        // 2^7 - 1 = 127 lines, one per non-empty subset, such as "0,3,6,".
-        String sub = getsubset(7);
+        // 2^7 - 1 = 127 lines for seven words, one per non-empty subset, such as "0,3,6,".
+        String sub = getsubset(Math.min(7, heb.length));
         // The trailing "\r\n" and the trailing "," leave empty last pieces, which split drops, so
         // every piece parses as an int.
         String[] subarr = sub.split("\r\n");
