@@ -158,9 +158,10 @@ public class data
 
   public static String convert(String word)
   { int inx;   byte[] btarray;
-    // Only the uppercase ASCII letters tested below become HTML numeric references. Every other
-    // byte of the word, in the platform default encoding, is appended as one char, so a multi-byte
-    // character comes out as several chars.
+    // Only the uppercase ASCII letters tested below become HTML numeric references, K, M, N, F and
+    // E in their final form before a space or at the end. Every other byte of the word, in the
+    // platform default encoding, is appended as one char, so a multi-byte character comes out as
+    // several chars.
     String cbuff = "";
     btarray = word.getBytes();
     for(inx=0; inx<btarray.length; inx++)
@@ -178,18 +179,18 @@ public class data
       else if(tbt==67)  cbuff = cbuff+"&#x05d7";
       else if(tbt==84)  cbuff = cbuff+"&#x05d8";
       else if(tbt==89)  cbuff = cbuff+"&#x05d9";
-      else if(tbt==75 && inx==btarray.length-1)  cbuff = cbuff+"&#x05da";
+      else if(tbt==75 && (inx==btarray.length-1 || btarray[inx+1]==32))  cbuff = cbuff+"&#x05da";
       else if(tbt==75)  cbuff = cbuff+"&#x05db";
       else if(tbt==76)  cbuff = cbuff+"&#x05dc";
-      else if(tbt==77 && inx==btarray.length-1)  cbuff = cbuff+"&#x05dd";
+      else if(tbt==77 && (inx==btarray.length-1 || btarray[inx+1]==32))  cbuff = cbuff+"&#x05dd";
       else if(tbt==77)  cbuff = cbuff+"&#x05de";
-      else if(tbt==78 && inx==btarray.length-1)  cbuff = cbuff+"&#x05df";
+      else if(tbt==78 && (inx==btarray.length-1 || btarray[inx+1]==32))  cbuff = cbuff+"&#x05df";
       else if(tbt==78)  cbuff = cbuff+"&#x05e0";
       else if(tbt==83)  cbuff = cbuff+"&#x05e1";
       else if(tbt==73)  cbuff = cbuff+"&#x05e2";
-      else if(tbt==70 && inx==btarray.length-1)  cbuff = cbuff+"&#x05e3";
+      else if(tbt==70 && (inx==btarray.length-1 || btarray[inx+1]==32))  cbuff = cbuff+"&#x05e3";
       else if(tbt==70)  cbuff = cbuff+"&#x05e4";
-      else if(tbt==69 && inx==btarray.length-1)  cbuff = cbuff+"&#x05e5";
+      else if(tbt==69 && (inx==btarray.length-1 || btarray[inx+1]==32))  cbuff = cbuff+"&#x05e5";
       else if(tbt==69)  cbuff = cbuff+"&#x05e6";
       else if(tbt==81)  cbuff = cbuff+"&#x05e7";
       else if(tbt==82)  cbuff = cbuff+"&#x05e8";

@@ -771,7 +771,7 @@ public class verify {
 
     /**
      * Maps transliteration letters to Hebrew HTML character references, K, M, N, F and E in their
-     * final form as the last letter; any other byte is copied unchanged.
+     * final form before a space or at the end; any other byte is copied unchanged.
      */
     String convert(String entry)
     {
@@ -800,17 +800,17 @@ public class verify {
                 rtn += "&#x05d8";//T
             } else if (value == 89){
                 rtn += "&#x05d9";//Y
-            } else if (value == 75 && i == entrbyte.length - 1){
+            } else if (value == 75 && (i == entrbyte.length - 1 || entrbyte[i + 1] == 32)){
                 rtn += "&#x05da";//K sophet
             } else if (value == 75){
                 rtn += "&#x05db";//K
             } else if (value == 76){
                 rtn += "&#x05dc";//L
-            } else if (value == 77 && i == entrbyte.length - 1){
+            } else if (value == 77 && (i == entrbyte.length - 1 || entrbyte[i + 1] == 32)){
                 rtn += "&#x05dd";//M sophet
             } else if (value == 77){
                 rtn += "&#x05de";//M
-            } else if (value == 78 && i == entrbyte.length - 1){
+            } else if (value == 78 && (i == entrbyte.length - 1 || entrbyte[i + 1] == 32)){
                 rtn += "&#x05df";//N sophet
             } else if (value == 78){
                 rtn += "&#x05e0";//N
@@ -818,11 +818,11 @@ public class verify {
                 rtn += "&#x05e1";//S
             } else if (value == 73){
                 rtn += "&#x05e2";//I
-            } else if (value == 70 && i == entrbyte.length - 1){
+            } else if (value == 70 && (i == entrbyte.length - 1 || entrbyte[i + 1] == 32)){
                 rtn += "&#x05e3";//F sophet
             } else if (value == 70){
                 rtn += "&#x05e4";//F
-            } else if (value == 69 && i == entrbyte.length - 1){
+            } else if (value == 69 && (i == entrbyte.length - 1 || entrbyte[i + 1] == 32)){
                 rtn += "&#x05e5";//E sophet
             } else if (value == 69){
                 rtn += "&#x05e6";//E

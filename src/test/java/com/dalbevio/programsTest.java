@@ -92,7 +92,7 @@ class programsTest {
         new data();
         assertEquals("TVRH\r\nTVRA\r\nOVRH\r\nOVRA\r\n", data.transcribe("torah"));
         assertEquals("JAM\r\nJIM\r\n", data.transcribe("SHEM"));
-        assertEquals("&#x05de&#x05dc&#x05da", data.convert("MLK"));
+        assertEquals("&#x05de&#x05dc&#x05da &#x05d0&#x05dd", data.convert("MLK AM"));
         assertEquals("ABG", new data().getheb("\uFEFF\u05D0\u05D1 \u05D2".getBytes(StandardCharsets.UTF_16LE)));
         // P(at least 12 hits of 13 at one in two) is 14 / 8192.
         assertEquals(585, data.probability(12, 13, 2, 1));
