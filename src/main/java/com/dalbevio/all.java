@@ -3345,13 +3345,13 @@ public class all {
         // Reads sentence.txt and sentence2.txt from disk on every call and uses their first lines,
         // not inputArguments. In startit this happens twice per sentence, once for step 34 and
         // once for step 35.
-        String[] pi = getFile("sentence.txt").split("\r\n");
+        String[] sentenceLines = getFile("sentence.txt").split("\r\n");
 
-        String[] pi2 = getFile("sentence2.txt").split("\r\n");
+        String[] sentence2Lines = getFile("sentence2.txt").split("\r\n");
 
-        String[] sentence = pi[0].split(" ");
+        String[] sentence = sentenceLines[0].split(" ");
 
-        String[] sentence2 = pi2[0].split(" ");
+        String[] sentence2 = sentence2Lines[0].split(" ");
 
         int result2 = new mycbrt().start(sentence);
         if (result2 != -1) {
@@ -3363,8 +3363,7 @@ public class all {
             this.patternPassCounts[34] += 1;
         }
         // piData's result is returned as is; callers treat any negative value as a pass.
-        int atcnt = this.piData.start(sentence, sentence2, this.pairedPrimeText);
-        return atcnt;
+        return this.piData.start(sentence, sentence2, this.pairedPrimeText);
     }
 
     int check35(boolean isalternate) {
@@ -4304,10 +4303,10 @@ public class all {
         }
         // "737373737" for 3/7 and "525252525" for 2/5, nine characters matched against the first
         // nine digits of the quotient.
-        String pi = this.pairedPrimeText + sc + sc + sc + sc;
+        String expectedPrefix = this.pairedPrimeText + sc + sc + sc + sc;
 
         boolean p1 = false;
-        if ((sd.substring(0, 9).equals(pi)) && (sd.substring(sd.length() - 2).equals(sc))) {
+        if ((sd.substring(0, 9).equals(expectedPrefix)) && (sd.substring(sd.length() - 2).equals(sc))) {
             p1 = true;
         }
 
