@@ -3372,33 +3372,33 @@ public class all {
         cnt = this.inputArguments.length;
         cnt2 = this.combinedLetters.length();
 
-        // bigi multiplies word values and bigi2 multiplies letter values; BigInteger keeps the
-        // products exact. Any character that maps to 0 makes bigi2 zero.
-        BigInteger bigi = new BigInteger("1");
-        BigInteger bigi2 = new BigInteger("1");
+        // wordProduct multiplies word values and letterProduct multiplies letter values; BigInteger
+        // keeps the products exact. Any character that maps to 0 makes letterProduct zero.
+        BigInteger wordProduct = new BigInteger("1");
+        BigInteger letterProduct = new BigInteger("1");
 
         String s = "";
         for (int cnt5 = 0; cnt5 < this.inputArguments.length; cnt5++) {
             s = Integer.toString(value(this.inputArguments[cnt5]));
-            bigi = bigi.multiply(new BigInteger(s));
+            wordProduct = wordProduct.multiply(new BigInteger(s));
             for (int cnt6 = 0; cnt6 < this.inputArguments[cnt5].length(); cnt6++) {
                 s = Integer.toString(value(this.inputArguments[cnt5].substring(cnt6, cnt6 + 1)));
-                bigi2 = bigi2.multiply(new BigInteger(s));
+                letterProduct = letterProduct.multiply(new BigInteger(s));
             }
         }
-        BigInteger total = new BigInteger("0");
+        BigInteger zeroValue = new BigInteger("0");
 
         BigInteger one = new BigInteger("1");
-        BigInteger two = new BigInteger(Integer.toString(cnt));
-        BigInteger three = bigi2.multiply(new BigInteger(Integer.toString(cnt2)));
-        BigInteger four = bigi.multiply(two);
+        BigInteger wordCount = new BigInteger(Integer.toString(cnt));
+        BigInteger dividend = letterProduct.multiply(new BigInteger(Integer.toString(cnt2)));
+        BigInteger divisor = wordProduct.multiply(wordCount);
         // A zero divisor is replaced by 1 so divide() cannot throw ArithmeticException.
-        if (four.equals(total)) {
-            four = one;
+        if (divisor.equals(zeroValue)) {
+            divisor = one;
         }
-        BigInteger five = three.divide(four);
+        BigInteger quotient = dividend.divide(divisor);
         StringBuffer sb = new StringBuffer();
-        sb.append(five);
+        sb.append(quotient);
         String s2 = sb.toString();
         boolean pass = false;
         // Passes pattern 34 (and flag 44) when the quotient has more than five digits and begins
@@ -3409,16 +3409,16 @@ public class all {
             pass = true;
         }
         // digitsbig and zeros of 1200 are 3 and 2, so 3 + 2 + 1 = 6 would be compared with vd.
-        if (digitsbig(bigi2) + zeros(bigi2) + 1 == this.vd) {
+        if (digitsbig(letterProduct) + zeros(letterProduct) + 1 == this.vd) {
             this.patternStatus[35] = true;
         }
-        if (digitsbig(bigi) == this.vd) {
+        if (digitsbig(wordProduct) == this.vd) {
             this.patternStatus[36] = true;
         }
-        if (digitsbig(three) + zeros(three) + 1 == this.vd) {
+        if (digitsbig(dividend) + zeros(dividend) + 1 == this.vd) {
             this.patternStatus[37] = true;
         }
-        if (digitsbig(four) + 3 == this.vd) {
+        if (digitsbig(divisor) + 3 == this.vd) {
             this.patternStatus[38] = true;
         }
 
@@ -3469,11 +3469,11 @@ public class all {
         // getsubset(pairedPrime) lists every non-empty set of word indices below pairedPrime,
         // which is 127 sets for 7. The sentence therefore needs at least pairedPrime words, or an
         // index is out of bounds.
-        String[] torahline2 = getsubset(this.pairedPrime).split("\r\n");
-        for (int cntline = 0; cntline < torahline2.length; cntline++) {
+        String[] indexSets = getsubset(this.pairedPrime).split("\r\n");
+        for (int cntline = 0; cntline < indexSets.length; cntline++) {
             int valuecnt = 0;
             int placecnt = 0;
-            String[] indexes = torahline2[cntline].split(",");
+            String[] indexes = indexSets[cntline].split(",");
             for (int cnt7 = 0; cnt7 < indexes.length; cnt7++) {
                 int index = Integer.parseInt(indexes[cnt7]);
                 valuecnt += value(this.inputArguments[index]);
@@ -3756,10 +3756,10 @@ public class all {
         int cnt = 0;
         cnt = 0;
 
-        String torahline = this.inputArguments[2].toUpperCase();
+        String thirdWord = this.inputArguments[2].toUpperCase();
 
         // The third word must be "GOD" or "ALHYM" in any case.
-        if ((torahline.equals("GOD")) | (torahline.equals("ALHYM"))) {
+        if ((thirdWord.equals("GOD")) | (thirdWord.equals("ALHYM"))) {
             this.patternPassCounts[54] += 1;
             return -1;
         }
@@ -4022,11 +4022,11 @@ public class all {
 
         // The verifier's text must start with three integers separated by spaces; one pass of
         // collapsing double spaces is done before splitting.
-        String[] torahline = (this.dnaVerifier.start(this.inputArguments) + " ").replace("  ", " ").split(" ");
+        String[] verifyFields = (this.dnaVerifier.start(this.inputArguments) + " ").replace("  ", " ").split(" ");
 
-        cnt = Integer.parseInt(torahline[0]);
-        cnt2 = Integer.parseInt(torahline[1]);
-        cnt3 = Integer.parseInt(torahline[2]);
+        cnt = Integer.parseInt(verifyFields[0]);
+        cnt2 = Integer.parseInt(verifyFields[1]);
+        cnt3 = Integer.parseInt(verifyFields[2]);
 
         // Also counts patterns 67 and 68, which have no check of their own.
         boolean is78 = (cnt >= 48) & (cnt2 >= 34) & ((cnt3 == 888) | (cnt3 == 777));
@@ -4128,14 +4128,14 @@ public class all {
     int check74() throws Exception {
         boolean rc = false;
 
-        groups x = new groups();
-        x.useDivinePrimePair = this.useDivinePrimePair;
-        rc = x.start(this.inputArguments);
+        groups groupAnalyzer = new groups();
+        groupAnalyzer.useDivinePrimePair = this.useDivinePrimePair;
+        rc = groupAnalyzer.start(this.inputArguments);
         if (rc) {
             this.patternPassCounts[74] += 1;
             return -1;
         }
-        x = null;
+        groupAnalyzer = null;
 
         return 74;
     }
@@ -4624,8 +4624,8 @@ public class all {
     int check87() throws Exception {
 
         boolean rc = false;
-        genmispar mispar = new genmispar();
-        rc = mispar.start(this.inputArguments);
+        genmispar genmisparAnalyzer = new genmispar();
+        rc = genmisparAnalyzer.start(this.inputArguments);
         if (rc) {
             this.patternPassCounts[87] += 1;
             return -1;
