@@ -272,12 +272,12 @@ public class all {
                     end = args[5];
                 }
                 words.start(new String[]{start2, step, end});
-                String[] torah = getFile(input).split("\r\n");
+                String[] sentences = getFile(input).split("\r\n");
                 int cnt2 = 0;
                 // Stops at the first line that passes every check. cntmax survives across loops,
                 // so only a new overall best is printed.
-                while (cnt2 < torah.length) {
-                    String[] line = torah[cnt2].split(" ");
+                while (cnt2 < sentences.length) {
+                    String[] line = sentences[cnt2].split(" ");
                     int max = startit(line);
                     if (max < 1000000) {
                         if (max > cntmax) {
@@ -301,19 +301,19 @@ public class all {
             }
         } else if (args[0].equals("words")) {
             int cnt3;
-            String[] torah = getFile("thewords.txt").split("\r\n");
+            String[] wordlist = getFile("thewords.txt").split("\r\n");
             int cntmax2 = 0;
             // Each candidate joins seven consecutive lines of thewords.txt with spaces; a line
             // holding several words makes the candidate longer than seven words.
-            for (int row = 0; row <= torah.length - 7; row++) {
-                String torahline = "";
+            for (int row = 0; row <= wordlist.length - 7; row++) {
+                String candidate = "";
                 for (int cnt4 = 0; cnt4 < 7; cnt4++) {
                     if (cnt4 > 0) {
-                        torahline = torahline + " ";
+                        candidate = candidate + " ";
                     }
-                    torahline = torahline + torah[row + cnt4];
+                    candidate = candidate + wordlist[row + cnt4];
                 }
-                String[] line = torahline.split(" ");
+                String[] line = candidate.split(" ");
                 int max = startit(line);
                 if (max < 1000000) {
                     if (max > cntmax2) {
@@ -401,7 +401,7 @@ public class all {
 
             int x = 0;
 
-            String[] torah = getFile("thewords.txt").split("\r\n");
+            String[] wordlist = getFile("thewords.txt").split("\r\n");
 
             for (x = 0; x < loops; x++) {
                 System.out.print(".");
@@ -420,7 +420,7 @@ public class all {
                     // cleared before every sentence.
                     this.numbers = "";
                     String torahline = "";
-                    String sentence = getsentence2(torah);
+                    String sentence = getsentence2(wordlist);
                     String[] line = sentence.split(" ");
                     int max = startit(line);
                     if (max < 1000000) {
@@ -487,7 +487,7 @@ public class all {
                 Random random = new Random();
                 int cntmax2 = 0;
 
-                String[] torah = getFile("thewords.txt").split("\r\n");
+                String[] wordlist = getFile("thewords.txt").split("\r\n");
 
                 System.out.print(".");
                 long start2 = System.nanoTime();
@@ -548,13 +548,13 @@ public class all {
      * Joins seven randomly chosen lines with single spaces; the same line can be picked more than
      * once.
      */
-    String getsentence2(String[] torah) {
+    String getsentence2(String[] wordlist) {
         StringBuffer sb = new StringBuffer();
         for (int cnt3 = 0; cnt3 < 7; cnt3++) {
             if (cnt3 > 0) {
                 sb.append(" ");
             }
-            sb.append(torah[this.random.nextInt(torah.length)]);
+            sb.append(wordlist[this.random.nextInt(wordlist.length)]);
         }
         return sb.toString();
     }
@@ -589,11 +589,11 @@ public class all {
             String text = getUrl(url);
             sb.append(text);
         }
-        String all = sb.toString();
-        saveFile("full.txt", all, false);
+        String fullText = sb.toString();
+        saveFile("full.txt", fullText, false);
 
         // page() appends a "full.txt" line to looked.txt.
-        page("full.txt", all);
+        page("full.txt", fullText);
 
         System.out.println(this.maximumValueText);
         saveFile("final.txt", this.maximumValueText + "\r\n", true);
@@ -610,8 +610,7 @@ public class all {
             String text = getFile(files[cnt]);
             sb.append(text);
         }
-        String all = sb.toString();
-        page(input, all);
+        page(input, sb.toString());
         System.out.println(this.maximumValueText);
         saveFile("final.txt", this.maximumValueText + "\r\n", true);
     }
@@ -632,17 +631,16 @@ public class all {
             String text = getFile(files[cnt3]);
             sb.append(text);
         }
-        String allwordstext = sb.toString();
-        String[] torah = getwords(allwordstext).split(" ");
+        String[] wordlist = getwords(sb.toString()).split(" ");
 
-        System.out.println(torah.length);
+        System.out.println(wordlist.length);
 
         cnt = 0;
         for (int cnt4 = start2; cnt4 <= 85; cnt4++) {
             long start = System.nanoTime();
             StringBuffer sb2 = new StringBuffer();
             int result = 0;
-            for (cnt2 = 0; cnt2 <= torah.length - this.pairedPrime; cnt2++) {
+            for (cnt2 = 0; cnt2 <= wordlist.length - this.pairedPrime; cnt2++) {
                 cnt++;
                 if (cnt >= 100000) {
                     System.out.print(".");
@@ -652,8 +650,8 @@ public class all {
                 sb2 = new StringBuffer();
                 String[] line = new String[this.pairedPrime];
                 for (int cnt3 = 0; cnt3 < line.length; cnt3++) {
-                    sb2.append(torah[(cnt2 + cnt3)] + " ");
-                    line[cnt3] = torah[(cnt2 + cnt3)];
+                    sb2.append(wordlist[(cnt2 + cnt3)] + " ");
+                    line[cnt3] = wordlist[(cnt2 + cnt3)];
                 }
 
                 total++;
@@ -1104,11 +1102,10 @@ public class all {
         String max_w = "NA";
         int max_ss = 0;
         int cnt4 = 0;
-        String allwordstext = fileline;
         // getwords lower-cases the text, so only the lowercase entries of value() and place()
         // apply on this path.
-        String[] torah = getwords(allwordstext).split(" ");
-        for (int cnt3 = 0; cnt3 <= torah.length - this.pairedPrime; cnt3++) {
+        String[] wordlist = getwords(fileline).split(" ");
+        for (int cnt3 = 0; cnt3 <= wordlist.length - this.pairedPrime; cnt3++) {
             cnt++;
             if (cnt >= 100000) {
                 System.out.print(".");
@@ -1118,8 +1115,8 @@ public class all {
             StringBuffer sb2 = new StringBuffer();
             String[] line = new String[this.pairedPrime];
             for (int cnt5 = 0; cnt5 < line.length; cnt5++) {
-                sb2.append(torah[(cnt3 + cnt5)] + " ");
-                line[cnt5] = torah[(cnt3 + cnt5)];
+                sb2.append(wordlist[(cnt3 + cnt5)] + " ");
+                line[cnt5] = wordlist[(cnt3 + cnt5)];
             }
 
             cnt2++;
