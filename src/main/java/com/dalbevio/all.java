@@ -229,9 +229,9 @@ public class all {
         } else if (args[0].toLowerCase().equals("genesis1:1")) {
             // Overwrites sentence.txt with genesis11, then follows the same path as "sentence 7",
             // which calls setup(true).
-            String[] get = "sentence 7".split(" ");
+            String[] sentenceArgs = "sentence 7".split(" ");
             data.saveFile("sentence.txt", this.genesis11, false);
-            startit4(get);
+            startit4(sentenceArgs);
         } else if (args[0].equals("urls")) {
             String input = "urls.txt";
             if (args.length > 1) {

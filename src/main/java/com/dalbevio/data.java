@@ -70,13 +70,13 @@ public class data
   // ----------------------------------------
   // get file --> [line]\r\n[line]\r\n...
   // ----------------------------------------
-  public static String getFile(String a)
+  public static String getFile(String fname)
   { StringBuffer b = new StringBuffer();
     // Every line, the last included, ends with "\r\n" whatever the file used. A missing or
     // unreadable file prints the exception and gives "" or the lines read so far.
     String line;
     try
-    { BufferedReader in = new BufferedReader(new FileReader(a));
+    { BufferedReader in = new BufferedReader(new FileReader(fname));
       while ((line = in.readLine()) != null)  b.append(line+"\r\n");
       in.close();
     }
@@ -87,12 +87,12 @@ public class data
   // ----------------------------------------
   // get file --> [line][line]...
   // ----------------------------------------
-  public static String getFile2(String a)
+  public static String getFile2(String fname)
   { StringBuffer b = new StringBuffer();
     // Lines are joined with nothing between them, so "ab" and "cd" give "abcd".
     String line;
     try
-    { BufferedReader in = new BufferedReader(new FileReader(a));
+    { BufferedReader in = new BufferedReader(new FileReader(fname));
       while ((line = in.readLine()) != null)  b.append(line);
       in.close();
     }
@@ -939,8 +939,7 @@ public class data
       qtd = qtd/prob1+1;
 
     // of1 is the "one in of1" chance of a single hit, so p is 1/of1.
-    double likely1 = (double)1/(double)of1;
-    double p = likely1;
+    double p = (double)1/(double)of1;
     double q = 1.0d-p;
     double pdf = 0.0d;
     double cdf = 0.0d;

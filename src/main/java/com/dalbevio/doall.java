@@ -87,15 +87,15 @@ String args2[] ;
   * Returns the number of the first check giving a non-negative result, or 29 if none does. Checks
   * run in order, so lower numbers take precedence.
   */
- int doit(String args2a[]) {
-  String args2c[] = args2a;
-  if (args2c.length == 0)
-    args2c = gen11.split(" ");
+ int doit(String window[]) {
+  String sentence[] = window;
+  if (sentence.length == 0)
+    sentence = gen11.split(" ");
   theall.letters = 0;
   theall.combinedLetters = "";
   for (int i = 0; i < theall.patternStatus.length; i++)
    theall.patternStatus[i] = false;
-  theall.inputArguments = args2c;
+  theall.inputArguments = sentence;
   for (int i = 0; i < theall.inputArguments.length; i++)
   { theall.letters += theall.inputArguments[i].length();
     theall.combinedLetters += theall.inputArguments[i];
