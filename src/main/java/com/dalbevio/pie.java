@@ -51,10 +51,10 @@ public class pie {
 		}
 		
 		
-		String[] address1 = getFile("sentence.txt").split("\r\n");
-		String[] address2 = getFile("sentence2.txt").split("\r\n");
+		String[] sentence = getFile("sentence.txt").split("\r\n");
+		String[] sentence2 = getFile("sentence2.txt").split("\r\n");
 		
-		int res = start(address1[0].split(" "), address2[0].split(" "), number);
+		int res = start(sentence[0].split(" "), sentence2[0].split(" "), number);
 		
 		if (res == -1) {
 			System.out.println("WORKS");
@@ -81,7 +81,7 @@ public class pie {
 		}
 	}
 	
-	int start(String[] address1, String[] address2, String number) {
+	int start(String[] sentence, String[] sentence2, String number) {
 		
 		if (number.equals("7")) {
 			setup(true);
@@ -94,17 +94,17 @@ public class pie {
 		StringBuffer sb2 = new StringBuffer();
 		// Split then rejoin with single spaces keeps inner runs of spaces as empty tokens. Only
 		// trailing spaces are lost, since split drops trailing empty strings.
-		for (int i = 0; i < address1.length; i++) {
+		for (int i = 0; i < sentence.length; i++) {
 			if (i > 0) {
 				sb.append(" ");
 			}
-			sb.append(address1[i]);
+			sb.append(sentence[i]);
 		}
-		for (int i = 0; i < address2.length; i++) {
+		for (int i = 0; i < sentence2.length; i++) {
 			if (i > 0) {
 				sb2.append(" ");
 			}
-			sb2.append(address2[i]);
+			sb2.append(sentence2[i]);
 		}
 		// Order matters. The first sentence is checked with isnew false (value and place), the
 		// second with isnew true (valuegreek and placegreek). alpha runs only when both pass.
@@ -135,16 +135,16 @@ public class pie {
 		}
 	}
 
-	int alpha(String a1, String a0) {
+	int alpha(String sentence, String sentence2) {
 		
 		// Space bytes match no table entry and add 0, so valuing the whole sentence equals the sum
 		// of its word values.
-		int s1 = value(a1);
+		int s1 = value(sentence);
 		int s0 = 0;
 		// This local array hides the words field.
-		String[] words = a0.split(" ");
-		// Sums word by word rather than valuing a0 whole, so that each word's own last letter gets
-		// the end-of-string value in valuegreek.
+		String[] words = sentence2.split(" ");
+		// Sums word by word rather than valuing sentence2 whole, so that each word's own last letter
+		// gets the end-of-string value in valuegreek.
 		for (int i = 0; i < words.length; i++) {
 			s0 = s0 + valuegreek(words[i]);
 		}
@@ -418,8 +418,7 @@ public class pie {
 	int vd = 73;
 	
 	boolean run34(int valtype, int sumprod, int op, String book) {
-		int buzz = check34(valtype, sumprod, op);
-		if (buzz == -1) {
+		if (check34(valtype, sumprod, op) == -1) {
 			return true;
 		}
 		return false;
