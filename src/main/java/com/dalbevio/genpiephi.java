@@ -467,9 +467,7 @@ import java.util.Random;
 	   if (pair3 == 0)
 		   pair3 = 1;
 	   
-     	double test = probability(pair0,160,160 / pair1);
-     	
-        return (test);
+        return probability(pair0,160,160 / pair1);
    } //end allprob
    
    /**
@@ -945,13 +943,13 @@ import java.util.Random;
         int letternum = value(letter);
         if (place)
          letternum = place(letter);	
-        int weValue = 0;
+        int addoffset = 0;
         if (add)
-        	weValue = lastindex;
+        	addoffset = lastindex;
         // Java's % keeps the sign, so a character worth 0 under shift gives -1 and is skipped;
         // with add, that -1 carries into the next index. Example, letter values 2 then 200, length
         // 4001: plain 2, 200; add 2, 202; shift 1, 199; add and shift 1, 200.
-        index = (weValue + letternum-spaces) % myval.length();
+        index = (addoffset + letternum-spaces) % myval.length();
         lastindex = index;
         if (index>=0)
          buf.append(myval.substring((index),index+1));
@@ -1220,7 +1218,7 @@ import java.util.Random;
 	 for (int i = trials; i >= 0; i--)
 	  {
 	  unsuccesses = (trials - i);
-	  sum += ((factorial(trials))/(factorial((int)i) * factorial((int)unsuccesses))) * (Math.pow(q,i)*(Math.pow(newq,unsuccesses)));
+	  sum += ((factorial(trials))/(factorial(i) * factorial(unsuccesses))) * (Math.pow(q,i)*(Math.pow(newq,unsuccesses)));
 	  if (i == successes)
 		  return sum;
 	  }
