@@ -7,7 +7,7 @@ import java.util.Random;
 
 public class shift 
 {
-	byte[] tanakh;
+	byte[] phraseBytes;
 	int total=0;
 	int divisibleTotal=0;
 	int addend=0;
@@ -76,15 +76,15 @@ public class shift
         return 1000;
     }
 	
-	int startit(int max,  String phrase)
+	int startit(int runNumber,  String phrase)
     {
-        int i=max;
+        int i=runNumber;
 
         int words=0;
 		HashMap exists=new HashMap();
 		StringBuffer badwords=new StringBuffer();
 		String letters=phrase;
-		tanakh=letters.getBytes();
+		phraseBytes=letters.getBytes();
 		values=new int[letters.length()];
 		places=new int[letters.length()];
 		String[] words2;
@@ -145,9 +145,9 @@ public class shift
 			boolean found=false;
 			// Search resumes after the previous match, so a word must occur as an in-order
 			// subsequence of the phrase, and each phrase position is used at most once per word.
-			for(int j=index;j<tanakh.length;j++)
+			for(int j=index;j<phraseBytes.length;j++)
 			{
-				if(tanakh[j]==wordBuf[i])
+				if(phraseBytes[j]==wordBuf[i])
 				{
 					results.append(j+" ");
 					int value=values[j];
