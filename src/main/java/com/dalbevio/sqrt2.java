@@ -84,11 +84,10 @@ public class sqrt2 {
 		{
 			// The modulo wraps positions past the end. It is nonzero here because of the empty
 			// check above. f + i * k must stay within int range, or the index turns negative.
-			int d = (f + (i * k)) % (int)data.length;
-			byte guess10digits = data[d];
+			int d = (f + (i * k)) % data.length;
 			// Each byte becomes one character, so the file must hold ASCII digit characters for
 			// the text compare to work.
-			sqrt2buf.append((char)guess10digits);
+			sqrt2buf.append((char)data[d]);
 		}
 
 		if (sqrt2buf.toString().equals(numstr))
