@@ -28,17 +28,17 @@ public class num30_4
    * With no arguments the built-in gen11 words are used. The words are joined without spaces, and
    * gen11 is overwritten with the joined text.
    */
-  public boolean start(String[] pos)
+  public boolean start(String[] args)
     {
     int[] holder = new int[30];
-    int createit[] = new int[30];
+    int placedigit[] = new int[30];
     
     int x = 0;
-    if(pos.length == 0)
-      pos = gen11.split(" ");
+    if(args.length == 0)
+      args = gen11.split(" ");
     gen11 = "";
-    for(int i=0;i<pos.length;i++)
-      gen11 = gen11 + pos[i];
+    for(int i=0;i<args.length;i++)
+      gen11 = gen11 + args[i];
     for(int i=0;i<gen11.length();i++)
       {
       // place gives 1..26 for a-z, 1..22 for the uppercase table and 0 for anything else, so
@@ -53,7 +53,7 @@ public class num30_4
       if(holder[i] > 0)
         {
         x++;x = x % 10;
-        createit[i] = x;
+        placedigit[i] = x;
         }
     StringBuffer sb = new StringBuffer();
     // One digit per character of the joined text. A leading 0 is accepted by BigInteger, but empty
@@ -61,7 +61,7 @@ public class num30_4
     for(int i=0;i<gen11.length();i++)
       {
       int spot = place(gen11.substring(i,i+1));
-      sb.append(Integer.toString(createit[spot]));
+      sb.append(Integer.toString(placedigit[spot]));
       }
     return tryit(sb.toString());
     }
@@ -72,10 +72,10 @@ public class num30_4
    */
   boolean tryit(String num)
     {
-    BigInteger B1 = new BigInteger(Integer.toString(value(num30_4st)));
-    BigInteger B2 = new BigInteger(num);
-    BigInteger B3 = new BigInteger("2018");
-	if(B2.mod(B1).equals(B3) && digits(num).equals("103"))
+    BigInteger modulus = new BigInteger(Integer.toString(value(num30_4st)));
+    BigInteger number = new BigInteger(num);
+    BigInteger remainder = new BigInteger("2018");
+	if(number.mod(modulus).equals(remainder) && digits(num).equals("103"))
 	  return true;
     return false;
     }
