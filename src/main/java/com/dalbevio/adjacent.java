@@ -56,40 +56,40 @@ public boolean useDivinePrimePair = true;
     void startit(int level,boolean first)
 	{
 	 int cnt = 0;
-     int cntf3 = 0; 
-     int cntf2 = 0; 
-     int cnt7 = 0; 
-     int cntf1 = 0; 
+     int cnt25 = 0; 
+     int cnt52 = 0; 
+     int cnt37 = 0; 
+     int cnt73 = 0; 
      for(int i = 0; i < gen.length(); i++)
      {
     for(int j = i+1; j < gen.length() +1; j++)
      {
         int val = value(gen.substring(i,j));
-      if (val % 25 == 0) cntf3++;
-      if (val % 52 == 0) cntf2++;
-      if (val % 37 == 0) cnt7++;
-      if (val % 73 == 0) cntf1++;
+      if (val % 25 == 0) cnt25++;
+      if (val % 52 == 0) cnt52++;
+      if (val % 37 == 0) cnt37++;
+      if (val % 73 == 0) cnt73++;
       cnt ++;
      }
      }
       // Observed count over the count expected if one sum in 25 were a multiple, e.g. 20 hits in
       // 406 runs give 20/(406/25) ≈ 1.23.
-      double f3 = cntf3 / (cnt / 25.0);
-      double f2 = cntf2 / (cnt / 52.0);
-      double one = cnt7 / (cnt / 37.0);
-	  double two = cntf1 / (cnt / 73.0);
+      double f25 = cnt25 / (cnt / 25.0);
+      double f52 = cnt52 / (cnt / 52.0);
+      double f37 = cnt37 / (cnt / 37.0);
+	  double f73 = cnt73 / (cnt / 73.0);
       // With the flag set, the threshold is the given text's 37/73 product and each random string
       // is counted on its 25/52 product. With the flag cleared, the roles swap. The given text
       // only sets the threshold and is not counted.
       if (useDivinePrimePair) {
 	   if (first == true)
-	    vtimes = one * two;
-  	   else if ((f3 * f2) > vtimes) 
+	    vtimes = f37 * f73;
+  	   else if ((f25 * f52) > vtimes) 
 		cntall++;
 	  } else {
 	   if (first == true)
-	    vtimes = f3 * f2;
-	   else if ((one * two) > vtimes)
+	    vtimes = f25 * f52;
+	   else if ((f37 * f73) > vtimes)
 	    cntall++; 
 		} 
     } 
