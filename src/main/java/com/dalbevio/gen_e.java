@@ -56,11 +56,11 @@ public class gen_e {
 		sb2.append(my_words[6].length());
 		
 		String nums = sb.toString();
-		String swords = sb2.toString();
+		String wordlengths = sb2.toString();
 		
 		// indexOf gives -1 when the string is absent.
 		int pos1 = table.indexOf(nums);
-		int pos2 = table.indexOf(swords);
+		int pos2 = table.indexOf(wordlengths);
 		
 		// fail unless the digit sums are found near the start and the word lengths at position 3736
 		if (pos1<0 || pos1>4) {
