@@ -23,33 +23,33 @@ int start(String[] args) {
 	}
     // Each key joins the decimal text of value and place without adding them: a value of 401 and a
     // place of 23 give "40123".
-    String i1 = Integer.toString(value(args[3]))+ Integer.toString(place(args[3]));
-    String i2 = Integer.toString(value(args[5]))+ Integer.toString(place(args[5]));
-	if (show) System.out.println("[" + i1 + "|" + i2 + "|40123|49729]");
+    String key1 = Integer.toString(value(args[3]))+ Integer.toString(place(args[3]));
+    String key2 = Integer.toString(value(args[5]))+ Integer.toString(place(args[5]));
+	if (show) System.out.println("[" + key1 + "|" + key2 + "|40123|49729]");
     // Returns -1 only when both words produce their keys; the single & evaluates both sides, which
     // does nothing extra here because equals has no side effects.
-    if ((i1.equals("40123") & i2.equals("40729") ))  return -1;
+    if ((key1.equals("40123") & key2.equals("40729") ))  return -1;
 	else return 98;
 }
 /**
  * Digit sum of n, e.g. 4012 gives 7. A negative n throws NumberFormatException on the minus sign.
  */
 int digits(int n) {
-	String i = Integer.toString(n);
+	String text = Integer.toString(n);
 	int sum = 0;
-	for (int j = 0; j < i.length(); j++) {
-		sum = sum + Integer.parseInt(i.substring(j, j+1));
+	for (int j = 0; j < text.length(); j++) {
+		sum = sum + Integer.parseInt(text.substring(j, j+1));
 	}
 	return sum;
 }
 // Sum of letter values (1-9, tens, hundreds); upper case follows the transliterated alphabet order
-public static int value(String i) {
+public static int value(String word) {
 	int sum = 0;
-	for (int j = 0; j < i.length(); j++) {
+	for (int j = 0; j < word.length(); j++) {
 		int val = 0;
 		// Only the first byte in the platform charset is tested, so unlisted or non-ASCII
 		// characters add 0 and an empty word sums to 0. Example: "km" is 20+40 = 60.
-		int n = i.substring(j, j+1).getBytes()[0]; 
+		int n = word.substring(j, j+1).getBytes()[0]; 
 		if (n == 'a') val = 1; else
 		if (n == 'b') val = 2; else
 		if (n == 'c') val = 3; else
@@ -103,12 +103,12 @@ public static int value(String i) {
 	return sum;
 }
 // Sum of letter positions in the alphabet
-public static int place(String i) {
+public static int place(String word) {
 	int sum = 0;
-	for (int j = 0; j < i.length(); j++) {
+	for (int j = 0; j < word.length(); j++) {
 		int val = 0;
 		// Same lookup by position instead, so "km" gives 11+13 = 24.
-		int n = i.substring(j, j+1).getBytes()[0]; 
+		int n = word.substring(j, j+1).getBytes()[0]; 
 		if (n == 'a') val = 1; else
 		if (n == 'b') val = 2; else
 		if (n == 'c') val = 3; else
