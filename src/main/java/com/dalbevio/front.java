@@ -136,9 +136,9 @@ public class front
 			return false;
 		}
 
-		String div = quotient.substring(0,quotient.length()-8);
+		String leadingpart = quotient.substring(0,quotient.length()-8);
 		
-		BigInteger part1 = new BigInteger(div);
+		BigInteger part1 = new BigInteger(leadingpart);
 
 		BigInteger part2 = new BigInteger(modulus);
 		
