@@ -70,12 +70,12 @@ String sd = "73";
   * in "737373".
   */
  boolean triple(String st,String ss) {
- int pos3 = st.indexOf(ss);
- if (pos3 >= 0) {
-  int pos4 = st.indexOf(ss,pos3+1);
-  if (pos4 >= pos3) {
-   int pos5 = st.indexOf(ss,pos4+1);
-   if (pos5 > pos4) {
+ int first = st.indexOf(ss);
+ if (first >= 0) {
+  int second = st.indexOf(ss,first+1);
+  if (second >= first) {
+   int third = st.indexOf(ss,second+1);
+   if (third > second) {
     return true;
    }
   }
