@@ -115,11 +115,11 @@ public class subsets {
 			valx[i] = value(s);
 		}
 
-		double gram3 = getsubset(gen11.length());
-		saveFile("subsets.txt", Double.toString(gram3)+"\r\n", true);
+		double hitratio = getsubset(gen11.length());
+		saveFile("subsets.txt", Double.toString(hitratio)+"\r\n", true);
 
 		// True when hits come to more than 1.666 times the expected count.
-		if (gram3 > 1.666)
+		if (hitratio > 1.666)
 			return true;
 		return false;
 	}
@@ -142,14 +142,14 @@ public class subsets {
 			valx[i] = value(s);
 		}
 
-		double gram3 = getsubset(len);
+		double hitratio = getsubset(len);
 		long nanoend = System.nanoTime();
 
 		if (show) System.out.println("seconds = "+(nanoend-nanostart)/1000000000.0);
 
 		StringBuffer out = new StringBuffer();
 
-		out.append(gen11+" "+gram3+"\r\n");
+		out.append(gen11+" "+hitratio+"\r\n");
 
 		saveFile("output.txt", out.toString(), true);
 	}
@@ -157,21 +157,21 @@ public class subsets {
 
 	/**
 	 * Visits every nonempty subset of the first len letters, 2^len - 1 of them. p is the hit count
-	 * expected if (value - place) fell evenly over the vd remainders, so gram3 of 1.0 is chance
-	 * level. For len 28, p ≈ 268435455 / 73 ≈ 3677198.01. For len 0, p is 0 and gram3 is NaN,
+	 * expected if (value - place) fell evenly over the vd remainders, so hitratio of 1.0 is chance
+	 * level. For len 28, p ≈ 268435455 / 73 ≈ 3677198.01. For len 0, p is 0 and hitratio is NaN,
 	 * which fails the start threshold.
 	 */
 	double getsubset(int len)
 	{
 		subit(len, 0, "");
 		double p = (double)totalcnt / vd;
-		double gram3 = totalvalminuspla / p;
+		double hitratio = totalvalminuspla / p;
 
-		if (show) System.out.println("\r\n"+totalcnt+" "+p+" "+gram3);
+		if (show) System.out.println("\r\n"+totalcnt+" "+p+" "+hitratio);
 
-		if (show) System.out.println(gram3);
+		if (show) System.out.println(hitratio);
 
-		return gram3;
+		return hitratio;
 	}
 
 

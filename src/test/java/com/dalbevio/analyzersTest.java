@@ -18,7 +18,7 @@ class analyzersTest {
 
     @Test
     void check77UsesFiftyTwoUnderTheTwoFivePair() throws Exception {
-        // 14 letters: gram3 is 3.42 by 73 but 0.81 by 52.
+        // 14 letters: hitratio is 3.42 by 73 but 0.81 by 52.
         all a = Fixture.sentence(new all(), "BRAJYO BRA ALHYM");
         assertEquals(-1, a.check77());
         a.useDivinePrimePair = false;
