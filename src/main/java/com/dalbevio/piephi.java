@@ -259,33 +259,33 @@ int make(String ab, String pi, String ehi, String rand) {
  */
 String mix(String word1) {
     Random rand = new Random(seed);
-    StringBuffer bbb1 = new StringBuffer();
+    StringBuffer mixed = new StringBuffer();
     String word  = "";
-    String[] sss = gen11.split(" ");
+    String[] wordlist = gen11.split(" ");
     
-    for (int r = 0; r < sss.length; r++) {
-    byte[] bb1 = sss[r].getBytes();
+    for (int r = 0; r < wordlist.length; r++) {
+    byte[] letterbytes = wordlist[r].getBytes();
     
-    for (int i = 0; i < 100 && bb1.length > 0; i++) {
+    for (int i = 0; i < 100 && letterbytes.length > 0; i++) {
         
-        int j1 = rand.nextInt(bb1.length);
-        int j2 = rand.nextInt(bb1.length);
+        int j1 = rand.nextInt(letterbytes.length);
+        int j2 = rand.nextInt(letterbytes.length);
         
-        byte by = bb1[j1];
-        bb1[j1] = bb1[j2];
-        bb1[j2] = by;
+        byte by = letterbytes[j1];
+        letterbytes[j1] = letterbytes[j2];
+        letterbytes[j2] = by;
          
     }
     
-    word = new String(bb1);
+    word = new String(letterbytes);
     
-    if (r > 0) bbb1.append(" ");
+    if (r > 0) mixed.append(" ");
 
-    bbb1.append(word);
+    mixed.append(word);
     	
     }
     
-    return bbb1.toString();
+    return mixed.toString();
 }
 
 String random(int n) {
