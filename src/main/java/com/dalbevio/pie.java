@@ -143,8 +143,8 @@ public class pie {
 		int s0 = 0;
 		// This local array hides the words field.
 		String[] words = sentence2.split(" ");
-		// Sums word by word rather than valuing sentence2 whole, so that each word's own last letter
-		// gets the end-of-string value in valuegreek.
+		// Sums word by word rather than valuing sentence2 whole, so that each word's own last
+		// letter gets the end-of-string value in valuegreek.
 		for (int i = 0; i < words.length; i++) {
 			s0 = s0 + valuegreek(words[i]);
 		}
