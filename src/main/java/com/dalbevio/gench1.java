@@ -70,32 +70,32 @@ public class gench1 {
   // find the smallest skip at which each word appears as an equidistant letter sequence (wrapping around)
   for(int wi=0;wi<word.length;wi++) {
    byte letter[] = word[wi].getBytes();
-   boolean abort = true;
+   boolean matched = true;
    int entry = 0;
    int pace = 2;
    for(;pace<letters.length;pace++) {
     entry = 0;
     while(entry < letters.length) {
-     abort = true;
+     matched = true;
      buf2 = new StringBuffer();
      for(int li=0;li<letter.length;li++) {
       // Positions wrap around the end of the text. With 10 letters, entry 8 and pace 3, the second
       // letter is read at (8+3)%10 = 1.
       int place = (entry+(li*pace))%letters.length;
       if(letters[place] != letter[li]) {
-       abort = false;
+       matched = false;
        break;
        }
       buf2.append(place+" ");
       }
-     // abort stays true only when every letter matched. An empty word therefore matches at pace 2,
+     // matched stays true only when every letter matched. An empty word therefore matches at pace 2,
      // entry 0.
-     if(abort) break;
+     if(matched) break;
      else entry++;
      }
-    if(abort) break;
+    if(matched) break;
     }
-   if(abort) {
+   if(matched) {
     if(pace > max) max = pace;
     if(show) buffer.append(word[wi]+" "+wi+" "+entry+" "+pace+" | "+buf2.toString()+"\r\n");
 
