@@ -36,31 +36,31 @@ public class torah
     // If a file's text is empty, split still yields one empty string, so that column comes out
     // blank rather than the output having no lines.
     String[] torah0v = data.getFile("torah0v.txt").split("\r\n");
-    String[] l1 = data.getFile("torah1v.txt").split("\r\n");
-    String[] l2 = data.getFile("torah2v.txt").split("\r\n");
-    String[] l3 = data.getFile("torah3v.txt").split("\r\n");
-    String[] l4 = data.getFile("torah4v.txt").split("\r\n");
-    String[] l5 = data.getFile("torah5v.txt").split("\r\n");
-    String[] l6 = data.getFile("torah6v.txt").split("\r\n");
+    String[] torah1v = data.getFile("torah1v.txt").split("\r\n");
+    String[] torah2v = data.getFile("torah2v.txt").split("\r\n");
+    String[] torah3v = data.getFile("torah3v.txt").split("\r\n");
+    String[] torah4v = data.getFile("torah4v.txt").split("\r\n");
+    String[] torah5v = data.getFile("torah5v.txt").split("\r\n");
+    String[] torah6v = data.getFile("torah6v.txt").split("\r\n");
     
     StringBuffer b = new StringBuffer();
     // One line is written per combination, so the line count is the product of the seven list
     // sizes. Ten matches per word already gives 10,000,000 lines, all held in memory before the
     // single write.
     for (int i0 = 0; i0 < torah0v.length; i0++) {
-        for (int i1 = 0; i1 < l1.length; i1++) {
-            for (int i2 = 0; i2 < l2.length; i2++) {
-                for (int i3 = 0; i3 < l3.length; i3++) {
-                    for (int i4 = 0; i4 < l4.length; i4++) {
-                        for (int i5 = 0; i5 < l5.length; i5++) {
-                            for (int i6 = 0; i6 < l6.length; i6++) {
+        for (int i1 = 0; i1 < torah1v.length; i1++) {
+            for (int i2 = 0; i2 < torah2v.length; i2++) {
+                for (int i3 = 0; i3 < torah3v.length; i3++) {
+                    for (int i4 = 0; i4 < torah4v.length; i4++) {
+                        for (int i5 = 0; i5 < torah5v.length; i5++) {
+                            for (int i6 = 0; i6 < torah6v.length; i6++) {
                                 b.append(torah0v[i0] + " ");
-                                b.append(l1[i1] + " ");
-                                b.append(l2[i2] + " ");
-                                b.append(l3[i3] + " ");
-                                b.append(l4[i4] + " ");
-                                b.append(l5[i5] + " ");
-                                b.append(l6[i6] + "\r\n");
+                                b.append(torah1v[i1] + " ");
+                                b.append(torah2v[i2] + " ");
+                                b.append(torah3v[i3] + " ");
+                                b.append(torah4v[i4] + " ");
+                                b.append(torah5v[i5] + " ");
+                                b.append(torah6v[i6] + "\r\n");
                             }
                         }
                     }
@@ -87,8 +87,6 @@ public class torah
         StringBuffer torah4w = new StringBuffer();
         StringBuffer torah5w = new StringBuffer();
         StringBuffer torah6w = new StringBuffer();
-        
-        Object con = null;
         
         //partitions all words into two-, three-, four-, five-, six-character words
         String[] l = getFile("torah.txt").split("\r\n");
