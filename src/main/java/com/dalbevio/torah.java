@@ -80,13 +80,13 @@ public class torah
         StringBuffer torah5v = new StringBuffer();
         StringBuffer torah6v = new StringBuffer();
         
-        StringBuffer torah0w = new StringBuffer();
-        StringBuffer torah1w = new StringBuffer();
-        StringBuffer torah2w = new StringBuffer();
-        StringBuffer torah3w = new StringBuffer();
-        StringBuffer torah4w = new StringBuffer();
-        StringBuffer torah5w = new StringBuffer();
-        StringBuffer torah6w = new StringBuffer();
+        StringBuffer torah0p = new StringBuffer();
+        StringBuffer torah1p = new StringBuffer();
+        StringBuffer torah2p = new StringBuffer();
+        StringBuffer torah3p = new StringBuffer();
+        StringBuffer torah4p = new StringBuffer();
+        StringBuffer torah5p = new StringBuffer();
+        StringBuffer torah6p = new StringBuffer();
         
         //partitions all words into two-, three-, four-, five-, six-character words
         String[] l = getFile("torah.txt").split("\r\n");
@@ -106,31 +106,31 @@ public class torah
                 if (w.length() == 2)
                 {
                     if (value(heb[3]) == value(w)) torah3v.append(w + "\r\n");
-                    if (place(heb[3]) == place(w)) torah3w.append(w + "\r\n");
+                    if (place(heb[3]) == place(w)) torah3p.append(w + "\r\n");
                 }
                 if (w.length() == 3)
                 {
                     if (value(heb[1]) == value(w)) torah1v.append(w + "\r\n");
-                    if (place(heb[1]) == place(w)) torah1w.append(w + "\r\n");
+                    if (place(heb[1]) == place(w)) torah1p.append(w + "\r\n");
                     if (value(heb[5]) == value(w)) torah5v.append(w + "\r\n");
-                    if (place(heb[5]) == place(w)) torah5w.append(w + "\r\n");
+                    if (place(heb[5]) == place(w)) torah5p.append(w + "\r\n");
                 }
                 if (w.length() == 4)
                 {
                     if (value(heb[6]) == value(w)) torah6v.append(w + "\r\n");
-                    if (place(heb[6]) == place(w)) torah6w.append(w + "\r\n");
+                    if (place(heb[6]) == place(w)) torah6p.append(w + "\r\n");
                 }
                 if (w.length() == 5)
                 {
                     if (value(heb[2]) == value(w)) torah2v.append(w + "\r\n");
-                    if (place(heb[2]) == place(w)) torah2w.append(w + "\r\n");
+                    if (place(heb[2]) == place(w)) torah2p.append(w + "\r\n");
                     if (value(heb[4]) == value(w)) torah4v.append(w + "\r\n");
-                    if (place(heb[4]) == place(w)) torah4w.append(w + "\r\n");
+                    if (place(heb[4]) == place(w)) torah4p.append(w + "\r\n");
                 }
                 if (w.length() == 6)
                 {
                     if (value(heb[0]) == value(w)) torah0v.append(w + "\r\n");
-                    if (place(heb[0]) == place(w)) torah0w.append(w + "\r\n");
+                    if (place(heb[0]) == place(w)) torah0p.append(w + "\r\n");
                 }
             }
         }
@@ -143,13 +143,13 @@ public class torah
         saveFile("torah6v.txt", torah6v.toString(), false);
         // The place matches go to the ...p.txt files, while start2 reads only the ...v value
         // lists.
-        saveFile("torah0p.txt", torah0w.toString(), false);
-        saveFile("torah1p.txt", torah1w.toString(), false);
-        saveFile("torah2p.txt", torah2w.toString(), false);
-        saveFile("torah3p.txt", torah3w.toString(), false);
-        saveFile("torah4p.txt", torah4w.toString(), false);
-        saveFile("torah5p.txt", torah5w.toString(), false);
-        saveFile("torah6p.txt", torah6w.toString(), false);
+        saveFile("torah0p.txt", torah0p.toString(), false);
+        saveFile("torah1p.txt", torah1p.toString(), false);
+        saveFile("torah2p.txt", torah2p.toString(), false);
+        saveFile("torah3p.txt", torah3p.toString(), false);
+        saveFile("torah4p.txt", torah4p.toString(), false);
+        saveFile("torah5p.txt", torah5p.toString(), false);
+        saveFile("torah6p.txt", torah6p.toString(), false);
     }
     String getFile(String f)
     {
