@@ -24,15 +24,13 @@ for (int i = 0; i < sa.length; i++) {
   if (sa[i].startsWith(".")) {
     String[] sa2 = sa[i].split(" ");
     // The second space-separated token must be integer:integer, or parseInt throws.
-    String stxt = sa2[1];
-    String[] sa3 = stxt.split(":");
+    String[] sa3 = sa2[1].split(":");
     val[0][pos] = Integer.parseInt(sa3[0]);
     val[1][pos] = Integer.parseInt(sa3[1]);
     val[2][pos] = i;
     pos++;
    }
  }
- int num3 = 0;
   // Each call consumes digits from look, so the loop ends once no split matches.
   for (int i = lookat(); i >= 0; i = lookat())
     System.out.println(sa[i]);
