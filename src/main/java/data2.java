@@ -151,13 +151,13 @@ return(sb.toString());
 
 
 /**
- * Returns paths built from s2 and each name, in listFiles order. If s2 is not a readable
+ * Returns paths built from dirname and each name, in listFiles order. If dirname is not a readable
  * directory, listFiles returns null, the exception is printed, and the result is one empty string.
  */
-public static String[] getdir(String s2) {
+public static String[] getdir(String dirname) {
 StringBuffer sb = new StringBuffer();
 try{
-File f = new File(s2);
+File f = new File(dirname);
 File[] ff = f.listFiles();
  for (int x = 0; x < ff.length; x++) {
    sb.append(ff[x] + "\r\n");
@@ -186,9 +186,9 @@ return(sb.toString().split("\r\n"));
  * default-charset encoding is appended as a char 0-255, so a multi-byte character turns into
  * several chars.
  */
-public static String convert(String shalibha){
+public static String convert(String word){
 String s3 = "";
-byte[] b = shalibha.getBytes();
+byte[] b = word.getBytes();
     for (int i = 0 ; i < b.length ; i++){
     int x = b[i];
     if (x < 0) { x += 256; }
