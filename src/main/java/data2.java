@@ -303,7 +303,7 @@ for (int i = 0; i < ss.length; i++){
 // pieces come from the trailing comma after each option.
 String ch = ss[i].replace('.', ',');
 String[] chars = ch.split(",");
-for (int j = 0; j < chars.length - 0; j++){
+for (int j = 0; j < chars.length; j++){
 if (!chars[j].equals("")){ sb2.append((char)(Integer.parseInt(chars[j]))); }
 }
 sb2.append("\r\n");
@@ -348,7 +348,7 @@ return(current);
 public static boolean isdiv(int d1, int d2) {
  if (d1 == 0){ return(false); }
  double dv = ((double) d1) / ((double) d2);
- if ((double) dv == (int) dv) { return(true); }
+ if (dv == (int) dv) { return(true); }
  else { return(false); }
 }
 
@@ -688,7 +688,6 @@ return(count);
  * unmatched character adds a lone space.
  */
 public static String name(String str){
-int count = 0;
 String s;
 String ret = "";
 for (int i = 0; i < str.length(); i++) {
