@@ -146,7 +146,7 @@ public class gen {
 						html.append("<tr>");
 
 						// display and record the new search
-						html.append("" + show(text,words[x],spacing,start_pos));
+						html.append(show(text,words[x],spacing,start_pos));
 						// start_pos is shown 1-based.
 						html.append("<td><font size='7' color='red'>" + convert(words[x]) + "</font></td><td>" + (start_pos+1) + "</td><td>" + spacing + "</td>");						
 						html.append("<td>" + convert(find(words[x])) + "</td>");
