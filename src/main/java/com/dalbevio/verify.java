@@ -26,7 +26,7 @@ public class verify {
     /**
      * Index 0 is never filled. Indices 1..22 hold those chromosomes, and 23..25 hold X, Y and MT.
      */
-    byte[][] file21 = new byte[26][];
+    byte[][] chrfiles = new byte[26][];
     byte[] file;
     int max = 1000;
 
@@ -72,7 +72,7 @@ public class verify {
             if (i == 24) chr = "Y";
             if (i == 25) chr = "MT";
 
-            file21[i] = getBytes("ltr/chr" + chr + ".ltr");
+            chrfiles[i] = getBytes("ltr/chr" + chr + ".ltr");
         }
     }
 
@@ -348,7 +348,7 @@ public class verify {
     void appendall()
     {
         // The combined file is built once. Chromosome files are appended in the order 1..22, X, Y,
-        // MT, the same order as file21 indices 1..25.
+        // MT, the same order as chrfiles indices 1..25.
         if(fileexists("ltr/chr.ltr")) return;
 
         if(show) System.out.println("\r\ncombine \t");
@@ -504,7 +504,7 @@ public class verify {
 
         for(int i = 1; i <= 25; i++)
         {
-            String rtn = check(file21[i], entry, false);
+            String rtn = check(chrfiles[i], entry, false);
             String[] bufs = rtn.split(",");
             int found = Integer.parseInt(bufs[0]);
             // Only a strictly larger page count replaces the best, so ties go to the lower
@@ -524,7 +524,7 @@ public class verify {
         // conv and conv2 are not cleared between these two calls, so the mapping found on the best
         // chromosome seeds the search over the combined file. words.htm is left holding the tables
         // from the last call.
-        String rtn = check(file21[bigchr], entry, false);
+        String rtn = check(chrfiles[bigchr], entry, false);
         rtn = check(file, entry, true);
 
         return rtn;
