@@ -229,7 +229,7 @@ public class verify {
                 }
             }
             String str = buf2.toString();
-            buf.append(""+str);
+            buf.append(str);
             byte[] sbuf = str.getBytes();
             for(int j = 0; j < sbuf.length; j++){
                 int k = sbuf[j];
@@ -368,8 +368,7 @@ public class verify {
     {
         if(show) System.out.print(chr+" ");
         // getFile2 drops line breaks, so the chromosome strings join with nothing between them.
-        String txt2 = getFile2("ltr/chr"+chr+".ltr");
-        bufall.append(txt2);
+        bufall.append(getFile2("ltr/chr"+chr+".ltr"));
     }
 
     boolean fileexists(String filepath)
@@ -480,9 +479,8 @@ public class verify {
                 bufout.append("<td>" + chr + "</td><td>"+pos+"</td>");
                 bufout.append("<td>"+buf.toString()+"</td></tr>\r\n");
 
-                String allfile = chr + " ";
                 // all.txt is appended to on every run and never cleared.
-                saveFile("all.txt",allfile + buf.toString()+"\r\n",true);
+                saveFile("all.txt",chr + " " + buf.toString()+"\r\n",true);
 
                 // found is tested before it is raised, so at most 102 matches are recorded per
                 // chromosome and half.
