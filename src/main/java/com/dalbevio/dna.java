@@ -35,12 +35,12 @@ static boolean show = false;
   String test = testgen11.replace(" ","");
   int[] found = new int[26];
   for (int i = 1; i <= 25; i++) {
-   String a = Integer.toString(i);
+   String chr = Integer.toString(i);
    // Entries 23 to 25 use the file names X, Y and MT; found[0] is unused.
-   if (i == 23) a = "X";
-   if (i == 24) a = "Y";
-   if (i == 25) a = "MT";
-   dna = getBytes("ltr/chr"+ a + ".ltr");
+   if (i == 23) chr = "X";
+   if (i == 24) chr = "Y";
+   if (i == 25) chr = "MT";
+   dna = getBytes("ltr/chr"+ chr + ".ltr");
    found[i] = startit(test,args,i);
   }
   if (show)
