@@ -90,9 +90,9 @@ static boolean show = false;
  if (show)
    System.out.println(chrop + "% compared to " + mpct + "%");
  // For example, 100 of 10000 random and 10 of 25 chromosomes give 100 / 2.5 = 40.
- double num23 = ((double)howmany) / modpct;
- double num232 = 25.0 / chropct;
- double chison = num23 / num232;
+ double randomodds = ((double)howmany) / modpct;
+ double chromosomeodds = 25.0 / chropct;
+ double chison = randomodds / chromosomeodds;
  if (show)
  System.out.println((int)chison);
   long end = System.nanoTime();
