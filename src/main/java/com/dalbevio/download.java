@@ -72,10 +72,8 @@ public class download {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
-        java.net.URL url = null;
-        url = new java.net.URL(urlStr);
         java.io.InputStream is = null;
-        is = url.openStream();
+        is = new java.net.URL(urlStr).openStream();
         byte[] buffer = new byte[4096];
         int len;
         while((len = is.read(buffer)) > 0){
