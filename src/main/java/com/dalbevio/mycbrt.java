@@ -42,13 +42,13 @@ public class mycbrt
     {
     }
   
-  public static void saveFile(String fname,String str,boolean create) 
+  public static void saveFile(String fname,String str,boolean append) 
   {
 	try
 	{
 	// FileWriter's second argument is the append flag: true adds to the end of fname, false
 	// replaces it. Errors are printed, not thrown.
-	BufferedWriter out = new BufferedWriter(new FileWriter(fname,create));
+	BufferedWriter out = new BufferedWriter(new FileWriter(fname,append));
 	out.write(str);
 	out.close();
 	}
