@@ -64,14 +64,14 @@ public class mycbrt
   /**
    * Returns -1 when the pattern is found and 1 otherwise, passed through from cbrt.
    */
-  int start(String[] a13)
+  int start(String[] words)
     {
     String str1b;
-    str1b = Integer.toString(value(a13[2]) + value(a13[4]) + value(a13[6]));
+    str1b = Integer.toString(value(words[2]) + value(words[4]) + value(words[6]));
     
     int k = 0;
-    for(int i=0;i<a13.length;i++)
-      k += value(a13[i]);
+    for(int i=0;i<words.length;i++)
+      k += value(words[i]);
 
     // If the file can't be read, getFile returns what it has, possibly nothing. The first line
     // then splits to one empty word and totalcount stays 0.
