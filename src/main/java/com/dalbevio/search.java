@@ -793,7 +793,7 @@ public class search {
 		return f;
 	}
 
-	boolean startit(int b, int b2, int b3, int b4, String l[]){
+	boolean startit(int offset, int val1or2, int plus1, int len1or2, String l[]){
 		int by[] = new int[l.length];
 		int az[] = new int[l.length];
 		String as = "";
@@ -801,9 +801,9 @@ public class search {
 			by[i] = value(l[i]);
 			az[i] = place(l[i]);
 			int as1 = digits(digits(by[i]));
-			if (b4 == 1)
+			if (len1or2 == 1)
 				as += Integer.toString(as1);
-			if (b4 == 2) {
+			if (len1or2 == 2) {
 				as += Integer.toString(l[i].length());
 			}
 
@@ -811,17 +811,17 @@ public class search {
 		int bx = 0;
 		String sa = "";
 		int sa2 = 0;
-		// Offsets are 1-based from the given start: a running offset j reads file2 at b + j - 1.
-		int aqq = b - 1;
+		// Offsets are 1-based from the given start: a running offset j reads file2 at offset + j - 1.
+		int mybase = offset - 1;
 		String sq = "";
 		int j = 0;
 		StringBuffer Z2 = new StringBuffer(1000000);
 		for (int i = 0; i < by.length; i++) {
-			int bpa = (b2 == 1 ? by[i] : az[i]);
-			// With b3 equal to 1 offsets accumulate across words; otherwise each word's own number
+			int bpa = (val1or2 == 1 ? by[i] : az[i]);
+			// With plus1 equal to 1 offsets accumulate across words; otherwise each word's own number
 			// is used alone from the same start.
-			j = (b3 == 1 ? (bpa + j) : bpa);
-			Z2.append((char) file2[j + aqq]);
+			j = (plus1 == 1 ? (bpa + j) : bpa);
+			Z2.append((char) file2[j + mybase]);
 		}
 
 		// Each word yields one byte, while its expected part may be two or more digits, so such a
