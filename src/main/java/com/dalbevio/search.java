@@ -501,23 +501,23 @@ public class search {
 	/**
 	 * Reverses by characters, e.g. "123" becomes "321".
 	 */
-	String reverse(String abc) {
-		String def = "";
-		String def2[] = abc.split("");
-		for (int i2 = def2.length - 1; i2 >= 0; i2--)
-			def += def2[i2];
-		return def;
+	String reverse(String text) {
+		String result = "";
+		String characters[] = text.split("");
+		for (int i2 = characters.length - 1; i2 >= 0; i2--)
+			result += characters[i2];
+		return result;
 	}
 
 	/**
 	 * Sums the decimal digits, e.g. 913 gives 13; a negative argument throws at the minus sign.
 	 */
-	int digits(int abc) {
-		int def = 0;
-		String abca[] = Integer.toString(abc).split("");
-		for (int i2 = 0; i2 < abca.length; i2++)
-			def += Integer.parseInt(abca[i2]);
-		return def;
+	int digits(int number) {
+		int sum = 0;
+		String digitStrings[] = Integer.toString(number).split("");
+		for (int i2 = 0; i2 < digitStrings.length; i2++)
+			sum += Integer.parseInt(digitStrings[i2]);
+		return sum;
 	}
 
 	/**
@@ -525,18 +525,18 @@ public class search {
 	 * far is returned.
 	 */
 	String getFile2(String f) {
-		StringBuffer bbbbbb = new StringBuffer(10000000);
+		StringBuffer contents = new StringBuffer(10000000);
 		try {
 			BufferedReader bu;
 			bu = new BufferedReader(new FileReader(f));
 			String x;
 			while ((x = bu.readLine()) != null)
-				bbbbbb.append(x);
+				contents.append(x);
 			bu.close();
 		} catch (Exception e) {
 			System.out.println(e);
 		}
-		return bbbbbb.toString();
+		return contents.toString();
 	}
 
 	/**
