@@ -236,14 +236,14 @@ public class search {
 		String bah = "";
 		// Samples the pi text at 0, p, 2p up to 8p; a p of 0 samples nothing.
 		for (int i = 0; i < (9 * p); i += p)
-			bah += (String) (file.substring(i, i + 1)) + "";
+			bah += (file.substring(i, i + 1)) + "";
 		if(showall)System.out.println(bah);
 		bah = reverse(bah);
 		// The reversed samples must equal the first word's value, then its place, then "2153".
 		String j1 = Integer.toString(value(a[0])) + Integer.toString(place(a[0]));
-		String baos = j1 + "2153";
-		if(showall)System.out.println(baos);
-		if (bah.equals(baos)) {
+		String expected = j1 + "2153";
+		if(showall)System.out.println(expected);
+		if (bah.equals(expected)) {
 			if (showall)
 				System.out.println("LLL");
 			hits++;
@@ -363,7 +363,7 @@ public class search {
 		String x2 = Integer.toString(bc2);
 		String x3 = Integer.toString(bc3);
 		String e6 = Integer.toString(cd6);
-		int YY1 = 1047;
+		int loce = 1047;
 
 		String y11 = x1 + x2 + e6;
 		String y12 = x1 + x3 + e6;
@@ -375,15 +375,15 @@ public class search {
 
 		// All three numbers built from words 2, 3, 4 and 6 must sample the same ten digits from
 		// the e text starting at index 1047.
-		String z1 = checkeuler(YY1, y21);
+		String z1 = checkeuler(loce, y21);
 		if (!z1.equals("3141592653"))
 			return false;
 
-		String z2 = checkeuler(YY1, y22);
+		String z2 = checkeuler(loce, y22);
 		if (!z2.equals("3141592653"))
 			return false;
 
-		String z3 = checkeuler(YY1, y23);
+		String z3 = checkeuler(loce, y23);
 		if (!z3.equals("3141592653"))
 			return false;
 
