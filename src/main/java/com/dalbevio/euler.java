@@ -52,7 +52,7 @@ public class euler {
         // euler value of the next word
         int pattern = 552;
 
-        StringBuffer eeeee = new StringBuffer();
+        StringBuffer htmlPage = new StringBuffer();
         // Defaults start at character 1047 with a step of 552. The first two args override both.
         if(args.length>0) loce = Integer.parseInt(args[0]);
         if(args.length>1) pattern = Integer.parseInt(args[1]);
@@ -66,24 +66,24 @@ public class euler {
 
         // Lines break after the 101st character and then every 100, because i=0 is excluded.
         for(int i=0;i<loce;i++) {
-            eeeee.append(s.substring(start,start+1));
-            if ((i%100==0) & (i>0)) eeeee.append("<br>\r\n");
+            htmlPage.append(s.substring(start,start+1));
+            if ((i%100==0) & (i>0)) htmlPage.append("<br>\r\n");
             start++;
         }
-        eeeee.append("<br>\r\n");
+        htmlPage.append("<br>\r\n");
         
         for(int r=0;r<10;r++) {
             // Each of the ten rows holds pattern characters. Without the i>0 guard, a break also
             // follows the first character of each row.
             for(int i=0;i<pattern;i++) {
-                eeeee.append(s.substring(start,start+1));
-                if ((i%100==0)) eeeee.append("<br>\r\n");
+                htmlPage.append(s.substring(start,start+1));
+                if ((i%100==0)) htmlPage.append("<br>\r\n");
                 start++;
             }
-            eeeee.append("<br>\r\n");
+            htmlPage.append("<br>\r\n");
         }
 
-        saveFile("euler.htm",eeeee.toString(),false);
+        saveFile("euler.htm",htmlPage.toString(),false);
 
         // Collects the first character of each row: positions loce, loce+pattern, and so on, ten
         // in all. With the defaults the last one read is 1047+9*552 = 6015. The loops above need s
