@@ -87,16 +87,16 @@ public class skip {
 			// digits() leaves its working in the field show, so each read of show must come
 			// straight after its own digits() call. Moving it later would pick up the next call's
 			// working.
-			String a1=show;
+			String valueSumWorking=show;
 			int valueRoot=digits(valueSum);
-			String a2=a1+show;
+			String valueWorking=valueSumWorking+show;
 			int placeSum=digits(dise);
-			String a3=show;
+			String placeSumWorking=show;
 			int placeRoot=digits(placeSum);
-			String a4=a3+show;
+			String placeWorking=placeSumWorking+show;
 			sign.append(Integer.toString(valueRoot));
 			len.append(s[a].length()+" ");
-			buf.append(disv+"\t"+a2+"\t"+valueRoot+"\t"+dise+"\t"+a4+"\t"+placeRoot+"\r\n");
+			buf.append(disv+"\t"+valueWorking+"\t"+valueRoot+"\t"+dise+"\t"+placeWorking+"\t"+placeRoot+"\r\n");
 		}
 		System.out.println(buf.toString());
 		// sign joins each word's root as text, and a root can have two digits (199 gives 19, then
@@ -296,10 +296,10 @@ public class skip {
 		// and start2 indexes out of bounds.
 		byte[] bytes=new byte[0];
 		try{
-			File dat4=new File(path);
-			bytes=new byte[(int)dat4.length()];
-			try(FileInputStream da=new FileInputStream(dat4)){
-				da.read(bytes);}}
+			File file=new File(path);
+			bytes=new byte[(int)file.length()];
+			try(FileInputStream fis=new FileInputStream(file)){
+				fis.read(bytes);}}
 		catch(Exception e){System.out.println(e);}
 		return bytes;
 	}
