@@ -45,8 +45,7 @@ public boolean useDivinePrimePair = true;
    // A hit counts only if its position, written in decimal, contains v1. After 1000 positions
    // without it the search gives up. The first qualifying position alone decides the result, by
    // whether it also contains v2.
-   int m3 = en2.indexOf(v1);
-   if (m3 < 0) {
+   if (en2.indexOf(v1) < 0) {
     if (++cnt < 1000)
      continue;
     else
@@ -54,8 +53,7 @@ public boolean useDivinePrimePair = true;
     }
    if (show)   
      System.out.println(end);
-   int m4 = en2.indexOf(v2);
-   if (m4 >= 0) {
+   if (en2.indexOf(v2) >= 0) {
     return true;
    } else
     return false;
