@@ -85,9 +85,8 @@ public class pos
 		}
 		
 		// divide digit string by value * place
-		String wn = verse;
 		
-		boolean match = tryit(wn,digitnums.toString());
+		boolean match = tryit(verse,digitnums.toString());
 		
 		return match;
 	}
