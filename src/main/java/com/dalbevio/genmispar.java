@@ -162,11 +162,11 @@ public class genmispar {
         byte []bb = x.getBytes ();
         int i2 [] = new int [bb.length];
         for (int i = 0;i < i2.length;i++) {
-            // dog marks a word end: either the last byte of the input or a byte followed by a
+            // bfinal marks a word end: either the last byte of the input or a byte followed by a
             // space. Only the uppercase K, M, N, F and E branches read it.
-            boolean dog = false;
-            if (i == i2.length - 1) dog = true;
-            else if (bb [i + 1] == 32) dog = true;
+            boolean bfinal = false;
+            if (i == i2.length - 1) bfinal = true;
+            else if (bb [i + 1] == 32) bfinal = true;
             // Spaces are kept as 32 so that the converters can see word boundaries. convert9
             // squares per word, convert17 counts words, and convert6, convert11 and convert12
             // weight by position.
@@ -181,14 +181,14 @@ public class genmispar {
     else if (bb [i] == 67) i2 [i] = 1495;
     else if (bb [i] == 84) i2 [i] = 1496;
     else if (bb [i] == 89) i2 [i] = 1497;
-    else if (bb [i] == 75) { if (dog) i2 [i] = 1498; else i2 [i] = 1499; } 
+    else if (bb [i] == 75) { if (bfinal) i2 [i] = 1498; else i2 [i] = 1499; } 
     else if (bb [i] == 76) i2 [i] = 1500;
-    else if (bb [i] == 77) { if (dog) i2 [i] = 1501; else i2 [i] = 1502; } 
-    else if (bb [i] == 78) { if (dog) i2 [i] = 1503; else i2 [i] = 1504; } 
+    else if (bb [i] == 77) { if (bfinal) i2 [i] = 1501; else i2 [i] = 1502; } 
+    else if (bb [i] == 78) { if (bfinal) i2 [i] = 1503; else i2 [i] = 1504; } 
     else if (bb [i] == 83) i2 [i] = 1505;
     else if (bb [i] == 73) i2 [i] = 1506;
-    else if (bb [i] == 70) { if (dog) i2 [i] = 1507; else i2 [i] = 1508; }
-    else if (bb [i] == 69) { if (dog) i2 [i] = 1509; else i2 [i] = 1510; }
+    else if (bb [i] == 70) { if (bfinal) i2 [i] = 1507; else i2 [i] = 1508; }
+    else if (bb [i] == 69) { if (bfinal) i2 [i] = 1509; else i2 [i] = 1510; }
     else if (bb [i] == 81) i2 [i] = 1511;
     else if (bb [i] == 82) i2 [i] = 1512;
     else if (bb [i] == 74) i2 [i] = 1513;
