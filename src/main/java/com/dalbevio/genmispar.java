@@ -10,7 +10,7 @@ import java.io.FileInputStream;
  */
 public class genmispar {
 
-    byte []bb;
+    byte []pi;
     
     /**
      * The default seven words, used when fewer than two arguments are given. Their count also
@@ -48,7 +48,7 @@ public class genmispar {
      * Reads pi.dec from the working directory. A missing file makes getBytes throw.
      */
     genmispar () throws Exception {
-        bb = getBytes ("pi.dec"); 
+        pi = getBytes ("pi.dec"); 
     }
     
     /**
@@ -87,7 +87,7 @@ public class genmispar {
         return true;
     }
     
-    // Counts, over all 25 numbering schemes, the start offsets at which lookfor appears in bb read with the scheme's skip.
+    // Counts, over all 25 numbering schemes, the start offsets at which lookfor appears in pi read with the scheme's skip.
     int startit (String args [], String lookfor, int maxstart) {
     
         int tot = 0;
@@ -110,7 +110,7 @@ public class genmispar {
             }
             // The seven single digits are read as one number, so skip ranges from 0 to 9999999.
             // Leading zeros drop: digits 0,3,1,4,1,5,9 give 314159. If every word yields 0, skip
-            // is 0 and every character of lookfor is read from bb[start].
+            // is 0 and every character of lookfor is read from pi[start].
             skip = Integer.parseInt (sb.toString ());
 
             // Both ends are inclusive, so maxstart + 1 offsets are tried per scheme. That is 25 *
@@ -119,13 +119,13 @@ public class genmispar {
 
             StringBuffer sb1 = new StringBuffer ();
                 for (int j = 0;j < lookfor.length ();j++) {
-                    // The highest index read is maxstart + (lookfor.length() - 1) * skip. bb must
+                    // The highest index read is maxstart + (lookfor.length() - 1) * skip. pi must
                     // be longer than that, or this throws ArrayIndexOutOfBoundsException, which
                     // nothing here catches. For example, maxstart 10000, five characters and skip
                     // 9999999 reach index 40009996. The byte is widened to char, so only bytes
                     // equal to ASCII '0' to '9' can match. Negative bytes become chars from 0xFF80
                     // up and never match.
-                    sb1.append ((char)bb [start + j * skip]);     
+                    sb1.append ((char)pi [start + j * skip]);     
                 }
                 
                 String found = sb1.toString ();
