@@ -91,12 +91,12 @@ public class genmispar {
     int startit (String args [], String lookfor, int maxstart) {
     
         int tot = 0;
-        int decimal;        
+        int numbering;        
         int skip;
         
         // Scheme numbers 1 to 25 are passed to convertn. Each scheme gives a different per-letter
         // scoring and so, usually, a different skip.
-        for (decimal = 1;decimal <= 25;decimal++) {
+        for (numbering = 1;numbering <= 25;numbering++) {
                 
             StringBuffer sb = new StringBuffer ();            
             // The loop count comes from gen11, not args. So exactly the first seven words of args
@@ -106,7 +106,7 @@ public class genmispar {
                 // three times. That brings any non-negative int down to one digit: 2147483647
                 // gives 46, then 10, then 1. A negative score can only come from int overflow, and
                 // it makes digits throw NumberFormatException on the minus sign.
-                sb.append (digits (digits (digits (Integer.toString (convertn (conv (args [i]), decimal))))));
+                sb.append (digits (digits (digits (Integer.toString (convertn (conv (args [i]), numbering))))));
             }
             // The seven single digits are read as one number, so skip ranges from 0 to 9999999.
             // Leading zeros drop: digits 0,3,1,4,1,5,9 give 314159. If every word yields 0, skip
@@ -134,7 +134,7 @@ public class genmispar {
                 // the same skip count the same position twice.
                 if (found.equals (lookfor)) {
                     tot++;
-                    if (showall) System.out.println (decimal + " " + start + " " + sb.toString () + " " + found);
+                    if (showall) System.out.println (numbering + " " + start + " " + sb.toString () + " " + found);
                 }
                     
             }
@@ -234,33 +234,33 @@ public class genmispar {
      * Maps 0 and 1 to the same scheme. Any value outside 0 to 25 returns 0, which then contributes
      * the digit 0 to the skip. startit only passes 1 to 25.
      */
-    int convertn (int i2 [], int decimal) {
-        if (decimal == 0) return convert1 (i2);
-        if (decimal == 1) return convert1 (i2);
-        if (decimal == 2) return convert2 (i2);
-        if (decimal == 3) return convert3 (i2);
-        if (decimal == 4) return convert4 (i2);
-        if (decimal == 5) return convert5 (i2);
-        if (decimal == 6) return convert6 (i2);
-        if (decimal == 7) return convert7 (i2);
-        if (decimal == 8) return convert8 (i2);
-        if (decimal == 9) return convert9 (i2);
-        if (decimal == 10) return convert10 (i2);
-        if (decimal == 11) return convert11 (i2);
-        if (decimal == 12) return convert12 (i2);
-        if (decimal == 13) return convert13 (i2);
-        if (decimal == 14) return convert14 (i2);
-        if (decimal == 15) return convert15 (i2);
-        if (decimal == 16) return convert16 (i2);
-        if (decimal == 17) return convert17 (i2);
-        if (decimal == 18) return convert18 (i2);
-        if (decimal == 19) return convert19 (i2);
-        if (decimal == 20) return convert20 (i2);
-        if (decimal == 21) return convert21 (i2);
-        if (decimal == 22) return convert22 (i2);
-        if (decimal == 23) return convert23 (i2);
-        if (decimal == 24) return convert24 (i2);
-        if (decimal == 25) return convert25 (i2);
+    int convertn (int i2 [], int numbering) {
+        if (numbering == 0) return convert1 (i2);
+        if (numbering == 1) return convert1 (i2);
+        if (numbering == 2) return convert2 (i2);
+        if (numbering == 3) return convert3 (i2);
+        if (numbering == 4) return convert4 (i2);
+        if (numbering == 5) return convert5 (i2);
+        if (numbering == 6) return convert6 (i2);
+        if (numbering == 7) return convert7 (i2);
+        if (numbering == 8) return convert8 (i2);
+        if (numbering == 9) return convert9 (i2);
+        if (numbering == 10) return convert10 (i2);
+        if (numbering == 11) return convert11 (i2);
+        if (numbering == 12) return convert12 (i2);
+        if (numbering == 13) return convert13 (i2);
+        if (numbering == 14) return convert14 (i2);
+        if (numbering == 15) return convert15 (i2);
+        if (numbering == 16) return convert16 (i2);
+        if (numbering == 17) return convert17 (i2);
+        if (numbering == 18) return convert18 (i2);
+        if (numbering == 19) return convert19 (i2);
+        if (numbering == 20) return convert20 (i2);
+        if (numbering == 21) return convert21 (i2);
+        if (numbering == 22) return convert22 (i2);
+        if (numbering == 23) return convert23 (i2);
+        if (numbering == 24) return convert24 (i2);
+        if (numbering == 25) return convert25 (i2);
         return 0;
     }
     
