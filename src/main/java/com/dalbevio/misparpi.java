@@ -201,9 +201,9 @@ public class misparpi
 
 
     /**
-     * Returns true if the values were divisible by nnn more often than expected, false otherwise.
+     * Returns true if the values were divisible by divisor more often than expected, false otherwise.
      */
-    boolean startit(int nnn) throws Exception
+    boolean startit(int divisor) throws Exception
     {
         // A fresh instance does the conversions, so this object's trace is left alone. words and
         // text are still read from this object, not from level1.
@@ -211,12 +211,12 @@ public class misparpi
         int count=0;
 
         // Methods 1 to 25 are used; 0 is skipped because convertn treats it the same as 1.
-        for(int bb=1;bb<=25;bb++)
+        for(int method=1;method<=25;method++)
         {
             for(int x=0;x<words.length;x++)
             {
-                int mispar=level1.convertn(level1.conv(words[x]),bb);
-                if(mispar%nnn==0)//Divisible?
+                int mispar=level1.convertn(level1.conv(words[x]),method);
+                if(mispar%divisor==0)//Divisible?
                 {
                     count++;
                 }
@@ -224,20 +224,20 @@ public class misparpi
             {
                 // The whole text, spaces included, is scored once per method. Spaces affect only
                 // the methods that use positions or counts.
-                int mispar=level1.convertn(level1.conv(text),bb);
-                if(mispar%nnn==0)//Divisible?
+                int mispar=level1.convertn(level1.conv(text),method);
+                if(mispar%divisor==0)//Divisible?
                 {
                     count++;
                 }
             }
         }
         // This is the expected count of divisible values if each of the 200 values is divisible
-        // with chance 1/nnn. The 200 equals 25 methods times 8 values, which holds when words has
+        // with chance 1/divisor. The 200 equals 25 methods times 8 values, which holds when words has
         // seven entries.
-        double chance=200.0/nnn;
-        // A divisor passes when count is more than twice the expected count. For nnn 37, chance is
-        // about 5.41, so count must reach 11. For nnn 73, chance is about 2.74, so count must
-        // reach 6. The count can never exceed 200, so nnn 1 and 2 never pass.
+        double chance=200.0/divisor;
+        // A divisor passes when count is more than twice the expected count. For divisor 37, chance is
+        // about 5.41, so count must reach 11. For divisor 73, chance is about 2.74, so count must
+        // reach 6. The count can never exceed 200, so divisor 1 and 2 never pass.
         if(count/chance>2)
         {
             return true;
