@@ -78,7 +78,7 @@ public class misparpi
         String mispar3x=Integer.toString(mispar3);
 
         // If the file cannot be read, getBytes prints and rethrows the error.
-        byte[] x = getBytes("pi.dec");
+        byte[] pi = getBytes("pi.dec");
 
         // mmm1 joins the reversed digits of mispar and of mispar2 and parses the result. For
         // example, 123 and 45 give "321"+"54", which is 32154. A reversed number that ended in
@@ -95,7 +95,7 @@ public class misparpi
         // 1,000,000,000, so the file must be long enough for every position reached. With mmm1
         // 32154 and mmm2 67123, the positions are 32154, 99277, 166400, 233523 and 300646.
         for(int y=0;y<Integer.toString(mmm1).length();y++)
-            sb.append((char)x[(mmm1+y*mmm2)%1000000000]);
+            sb.append((char)pi[(mmm1+y*mmm2)%1000000000]);
 
         // Each byte is cast to a char, so the test holds only when the bytes read spell the
         // decimal digits of mmm1 in order.
