@@ -170,8 +170,7 @@ public class misparpi
         {
             if(startit(x))
             {
-                boolean y=(x==pairA)|(x==pairB);
-                if(y)
+                if((x==pairA)|(x==pairB))
                     count++;
                 else
                     count2++;
