@@ -1917,14 +1917,14 @@ public class misparpi
     {
         trace="Mispar Misafi ";
         int counter=0;
-        int counterx=0;
+        int lettercount=0;
         for(int y=0;y<sn.length;y++)
         {
             int val=0;
             String name=" ";
             // Every non-space entry adds one, including unknown bytes. "AB G" gives 6 + 3 = 9.
             if(sn[y]!=0x20)
-                counterx++;
+                lettercount++;
 
             switch(sn[y])
             {
@@ -2001,7 +2001,7 @@ public class misparpi
             trace+=name+" ";
             counter+=val;
         }
-        return counter+counterx;
+        return counter+lettercount;
     }
 
 
@@ -2028,9 +2028,9 @@ public class misparpi
         int counter=0;
         // The count starts at one word so that text without spaces counts as one word. An empty
         // array adds nothing.
-        int counterx=1;
+        int wordcount=1;
         if(sn.length==0)
-            counterx=0;
+            wordcount=0;
 
         for(int y=0;y<sn.length;y++)
         {
@@ -2040,7 +2040,7 @@ public class misparpi
             // Each space entry adds one, so leading, trailing and adjacent spaces each add one
             // too. "AB G" gives 6 + 2 = 8.
             if(sn[y]==0x20)
-                counterx++;
+                wordcount++;
 
             switch(sn[y])
             {
@@ -2117,7 +2117,7 @@ public class misparpi
             trace+=name+" ";
             counter+=val;
         }
-        return counter+counterx;
+        return counter+wordcount;
     }
 
 
