@@ -1378,18 +1378,18 @@ public class mispar
 	int convert17(int[] in)
 	{
 		trace = "Kolel ";
-		// letters starts at 1 for any non-empty input and rises by one per space, so leading,
+		// wordcount starts at 1 for any non-empty input and rises by one per space, so leading,
 		// trailing or repeated spaces each add one. An empty array adds nothing. Example: "AB G"
 		// gives 6 + 2 = 8.
-		int letters = 1;
-		if(in.length == 0) letters = 0;
+		int wordcount = 1;
+		if(in.length == 0) wordcount = 0;
 		int sum = 0;
 		int value;
 		for(int k=0; k<in.length; k++)
 		{
 			value = 0;
 			String name = " ";		
-			if(in[k] == 0x20) letters++;
+			if(in[k] == 0x20) wordcount++;
 			switch(in[k])
 			{
 				case 32: value = 0; name = " "; break;
@@ -1425,7 +1425,7 @@ public class mispar
 			trace += name + " ";
 			sum += value;			
 		}	
-		return sum + letters;
+		return sum + wordcount;
 	}
 	
 	int convert18(int[] in)
