@@ -159,18 +159,16 @@ public class mispar
 		{
 			for(int k=0; k<words.length; k++)
 			{
-				String original = words[k];
 				// Java's remainder keeps the sign of iv, so a negative sum from int overflow still
 				// counts as a hit when it is an exact multiple of mod.
-				int iv = m.convertn(m.conv(original), pass);
+				int iv = m.convertn(m.conv(words[k]), pass);
 				if(iv % mod == 0)
 				{
 					found++;
 				}	
 			}
 			
-			String original = text;
-			int iv = m.convertn(m.conv(original), pass);
+			int iv = m.convertn(m.conv(text), pass);
 			if(iv % mod == 0)
 			{
 				found++;
