@@ -233,8 +233,6 @@ public class mispar
 	
 	String rndstr(int len)
 	{
-		// Each call goes on with the Random that getrndstr seeded, so the words differ.
-		Random r =  rnd;
 		// These 22 characters are exactly the uppercase letters conv maps, so generated text never
 		// reaches conv's unmapped branch. nextInt returns 0 to 21, keeping rn + 1 within the
 		// string.
@@ -243,7 +241,7 @@ public class mispar
 		
 		for(int k=0; k<len; k++)
 		{
-			int rn = r.nextInt(chx.length());
+			int rn = rnd.nextInt(chx.length());
 			str += chx.substring(rn, rn+1);
 		}
 		

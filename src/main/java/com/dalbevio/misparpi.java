@@ -296,14 +296,13 @@ public class misparpi
     String rndstr(int length)
     {
         //random select of request length of string of chars
-        Random r=rnd;
         // All 22 letters here are uppercase letters that conv maps, so generated text never
         // reaches conv's unknown-byte branch.
         String s="ABGDHVZCTYKLMNSIFEQRJO";
         String out="";
         for(int temp=0;temp<length;temp++)
         {
-            int pos=r.nextInt(s.length());
+            int pos=rnd.nextInt(s.length());
             out+=s.substring(pos,pos+1);
         }
 
