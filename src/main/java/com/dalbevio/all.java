@@ -88,7 +88,7 @@ public class all {
     int[] occurrenceCounts = new int[101];
     dig digitAnalyzer = new dig();
     torah torahAnalyzer = new torah();
-    gench1 chromosomeAnalyzer = new gench1();
+    gench1 genesisChapterAnalyzer = new gench1();
     subsets subsetAnalyzer = new subsets();
     verify dnaVerifier = new verify();
     piephi constantPatternAnalyzer = new piephi();
@@ -3909,12 +3909,12 @@ public class all {
     int check60() throws Exception {
         // Tries the false mode first and the true mode only if that fails; either result of 133 or
         // less passes.
-        if (this.chromosomeAnalyzer.start(this.inputArguments, false) <= 133) {
+        if (this.genesisChapterAnalyzer.start(this.inputArguments, false) <= 133) {
             this.patternPassCounts[60] += 1;
             return -1;
         }
 
-        if (this.chromosomeAnalyzer.start(this.inputArguments, true) <= 133) {
+        if (this.genesisChapterAnalyzer.start(this.inputArguments, true) <= 133) {
             this.patternPassCounts[60] += 1;
             return -1;
         }
