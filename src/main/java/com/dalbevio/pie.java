@@ -435,16 +435,16 @@ public class pie {
 
 		int h;
 		
-		// tn counts the empty tokens left by doubled spaces. Such a token is worth 0 and makes hth
+		// tn counts the empty tokens left by doubled spaces. Such a token is worth 0 and makes wordProduct
 		// 0.
 		int tn = inputArguments.length;
 		int tl = combinedLetters.length();
 
-		BigInteger hth = new BigInteger("1");
-		BigInteger ths = new BigInteger("1");
+		BigInteger wordProduct = new BigInteger("1");
+		BigInteger letterProduct = new BigInteger("1");
 		
-		BigInteger hlth = new BigInteger("0");
-		BigInteger tls = new BigInteger("0");
+		BigInteger wordSum = new BigInteger("0");
+		BigInteger letterSum = new BigInteger("0");
 		
 		String bt = "0";
 		for (int i = 0; i < inputArguments.length; i++) {
@@ -467,8 +467,8 @@ public class pie {
 			}
 			bt = Integer.toString(ea);
 			BigInteger bt1 = new BigInteger(bt);
-			hth = hth.multiply(bt1);
-			hlth = hlth.add(bt1);
+			wordProduct = wordProduct.multiply(bt1);
+			wordSum = wordSum.add(bt1);
 			for (int j = 0; j < inputArguments[i].length(); j++) {
 				String c = inputArguments[i].substring(j,j+1);
 				int tba;
@@ -490,8 +490,8 @@ public class pie {
 				}
 				bt = Integer.toString(tba);
 				BigInteger bt2 = new BigInteger(bt);
-				tls = tls.add(bt2);
-				ths = ths.multiply(bt2);
+				letterSum = letterSum.add(bt2);
+				letterProduct = letterProduct.multiply(bt2);
 			}
 		}
 		BigInteger zero = new BigInteger("0");
@@ -504,14 +504,14 @@ public class pie {
 		// 2, tl = 3. sumprod 1 gives vh = 9*2 = 18 and vl = 6*3 = 18. Otherwise vh = 6*2 = 12 and
 		// vl = 6*3 = 18.
 		if (sumprod == 1) {
-			vh = hth.multiply(sp1);
-			vl = ths.multiply(sp2);
+			vh = wordProduct.multiply(sp1);
+			vl = letterProduct.multiply(sp2);
 		}
 		else {
-			vh = hlth.multiply(sp1);
-			vl = tls.multiply(sp2);
+			vh = wordSum.multiply(sp1);
+			vl = letterSum.multiply(sp2);
 		}
-		// A zero vl or vh becomes 1, so op 4 never divides by zero. hth and ths are not replaced,
+		// A zero vl or vh becomes 1, so op 4 never divides by zero. wordProduct and letterProduct are not replaced,
 		// so their digit sums below can be 0.
 		if (vl.equals(zero)) {
 			vl = one;
@@ -547,19 +547,19 @@ public class pie {
 		int cnt = 0;
 
 		// Digit sum plus trailing zeros plus one. For example 1200 gives 3 + 2 + 1 = 6.
-		h = digitsbig(ths) + zeros(ths) + 1;
+		h = digitsbig(letterProduct) + zeros(letterProduct) + 1;
 		if (h == vd) {
 			cnt++;
 		}
-		h = digitsbig(hth) + zeros(hth) + 1;
+		h = digitsbig(wordProduct) + zeros(wordProduct) + 1;
 		if (h == vd) {
 			cnt++;
 		}
-		h = digitsbig(ths);
+		h = digitsbig(letterProduct);
 		if (h == vd) {
 			cnt++;
 		}
-		h = digitsbig(hth);
+		h = digitsbig(wordProduct);
 		if (h == vd) {
 			cnt++;
 		}
@@ -583,19 +583,19 @@ public class pie {
 
 		
 		
-		h = digitsbig(ths) + zeros(ths) + 1;
+		h = digitsbig(letterProduct) + zeros(letterProduct) + 1;
 		if (h == vc) {
 			cnt++;
 		}
-		h = digitsbig(hth) + zeros(hth) + 1;
+		h = digitsbig(wordProduct) + zeros(wordProduct) + 1;
 		if (h == vc) {
 			cnt++;
 		}
-		h = digitsbig(ths);
+		h = digitsbig(letterProduct);
 		if (h == vc) {
 			cnt++;
 		}
-		h = digitsbig(hth);
+		h = digitsbig(wordProduct);
 		if (h == vc) {
 			cnt++;
 		}
@@ -619,21 +619,21 @@ public class pie {
 		
 	
 		
-		h = digitsbig(ths) + zeros(ths) + 1;
+		h = digitsbig(letterProduct) + zeros(letterProduct) + 1;
 		if (h == vb * vb * vb) {
 			cnt++;
 		}
-		h = digitsbig(hth) + zeros(hth) + 1;
+		h = digitsbig(wordProduct) + zeros(wordProduct) + 1;
 		if (h == vb * vb * vb) {
 			cnt++;
 		}
 		// A digit sum of 0 passes this check, which happens when any letter maps to 0 and makes
-		// ths 0. Otherwise it needs a multiple of 343 when vb is 7, or 125 when vb is 5.
-		h = digitsbig(ths) % (vb * vb * vb);
+		// letterProduct 0. Otherwise it needs a multiple of 343 when vb is 7, or 125 when vb is 5.
+		h = digitsbig(letterProduct) % (vb * vb * vb);
 		if (h == 0) {
 			cnt++;
 		}
-		h = digitsbig(hth) % (vb * vb * vb);
+		h = digitsbig(wordProduct) % (vb * vb * vb);
 		if (h == 0) {
 			cnt++;
 		}
@@ -655,20 +655,20 @@ public class pie {
 			cnt++;
 		}
 		
-		h = digitsbig(ths) + zeros(ths) + 1;
+		h = digitsbig(letterProduct) + zeros(letterProduct) + 1;
 		if (h == va * va * va) {
 			cnt++;
 		}
-		h = digitsbig(hth) + zeros(hth) + 1;
+		h = digitsbig(wordProduct) + zeros(wordProduct) + 1;
 		if (h == va * va * va) {
 			cnt++;
 		}
 		// va cubed is 27 for the "7" set and 8 for the other set.
-		h = digitsbig(ths) % (va * va * va);
+		h = digitsbig(letterProduct) % (va * va * va);
 		if (h == 0) {
 			cnt++;
 		}
-		h = digitsbig(hth) % (va * va * va);
+		h = digitsbig(wordProduct) % (va * va * va);
 		if (h == 0) {
 			cnt++;
 		}
