@@ -293,46 +293,46 @@ public class pie {
 				good[ii] = 0;
 			}
 
-			String a1 = getsentence();
+			String sentence = getsentence();
 			
-			if (!a1.equals(lookold) || (thecnt1 <= 0)) {
-				inputArguments = a1.split(" ");
+			if (!sentence.equals(lookold) || (thecnt1 <= 0)) {
+				inputArguments = sentence.split(" ");
 				combinedLetters = "";
 				for (int ii = 0; ii < inputArguments.length; ii++) {
 					combinedLetters = combinedLetters + inputArguments[ii];
 				}
-				run34(1, 1, 1, a1);
-				run34(1, 2, 1, a1);
-				run34(2, 1, 1, a1);
-				run34(2, 2, 1, a1);
-				run34(1, 1, 2, a1);
-				run34(1, 2, 2, a1);
-				run34(2, 1, 2, a1);
-				run34(2, 2, 2, a1);
-				run34(1, 1, 3, a1);
-				run34(1, 2, 3, a1);
-				run34(2, 1, 3, a1);
-				run34(2, 2, 3, a1);
-				run34(1, 1, 4, a1);
-				run34(1, 2, 4, a1);
-				run34(2, 1, 4, a1);
-				run34(2, 2, 4, a1);
-				run34(1, 1, 5, a1);
-				run34(1, 2, 5, a1);
-				run34(2, 1, 5, a1);
-				run34(2, 2, 5, a1);
-				run34(1, 1, 6, a1);
-				run34(1, 2, 6, a1);
-				run34(2, 1, 6, a1);
-				run34(2, 2, 6, a1);
-				run34(1, 1, 7, a1);
-				run34(1, 2, 7, a1);
-				run34(2, 1, 7, a1);
-				run34(2, 2, 7, a1);
-				run34(1, 1, 8, a1);
-				run34(1, 2, 8, a1);
-				run34(2, 1, 8, a1);
-				run34(2, 2, 8, a1);
+				run34(1, 1, 1, sentence);
+				run34(1, 2, 1, sentence);
+				run34(2, 1, 1, sentence);
+				run34(2, 2, 1, sentence);
+				run34(1, 1, 2, sentence);
+				run34(1, 2, 2, sentence);
+				run34(2, 1, 2, sentence);
+				run34(2, 2, 2, sentence);
+				run34(1, 1, 3, sentence);
+				run34(1, 2, 3, sentence);
+				run34(2, 1, 3, sentence);
+				run34(2, 2, 3, sentence);
+				run34(1, 1, 4, sentence);
+				run34(1, 2, 4, sentence);
+				run34(2, 1, 4, sentence);
+				run34(2, 2, 4, sentence);
+				run34(1, 1, 5, sentence);
+				run34(1, 2, 5, sentence);
+				run34(2, 1, 5, sentence);
+				run34(2, 2, 5, sentence);
+				run34(1, 1, 6, sentence);
+				run34(1, 2, 6, sentence);
+				run34(2, 1, 6, sentence);
+				run34(2, 2, 6, sentence);
+				run34(1, 1, 7, sentence);
+				run34(1, 2, 7, sentence);
+				run34(2, 1, 7, sentence);
+				run34(2, 2, 7, sentence);
+				run34(1, 1, 8, sentence);
+				run34(1, 2, 8, sentence);
+				run34(2, 1, 8, sentence);
+				run34(2, 2, 8, sentence);
 			}
 		}
 		System.out.println(torah.length);
