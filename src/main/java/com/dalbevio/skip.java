@@ -196,37 +196,37 @@ public class skip {
 		
 	// Tries every skip interval and prints the 9-digit sequences matching the digit-sum patterns.
 	void start4() {
-		int ab=0;
+		int matches=0;
 		String ds="";
 		int limit=file2.length/9;
 		// Each skip v samples file2[0], file2[v], up to file2[8v]. v stays below length/9, so 8v
 		// never passes the end.
 		for(int v=1; v<limit; v++){
-			StringBuffer di=new StringBuffer();
+			StringBuffer samples=new StringBuffer();
 			for(int a=0;a<9*v;a=a+v){
 				byte b=file2[a];
 				char c=(char)b;
-				di.append(c);
+				samples.append(c);
 			}
-			String oi=reverse(di.toString());
-			// oi is reversed, so this tests the first four sampled bytes in reverse order.
-			String tk=oi.substring(5, 9);
-			if(tk.equals("2153")){
+			String reversedSamples=reverse(samples.toString());
+			// reversedSamples is reversed, so this tests the first four sampled bytes in reverse order.
+			String digits6to9=reversedSamples.substring(5, 9);
+			if(digits6to9.equals("2153")){
 				// All nine samples must be digits. A non-digit only fails here, after the 2153
 				// test has matched.
-				int  sa=Integer.parseInt(oi);
-				int  sas=digits(sa);
-				int  sas2=Integer.parseInt(oi.substring(2, 4));
-				if(sas==sas2){
-					int  sa3=Integer.parseInt(oi.substring(0, 3));
-					int  sa4=Integer.parseInt(oi.substring(3, 5));
-					int  s5=digits(sa3);
-					int  s6=digits(sa4);
-					if(s5==s6){
+				int  reversedNumber=Integer.parseInt(reversedSamples);
+				int  digitSum=digits(reversedNumber);
+				int  digits3to4=Integer.parseInt(reversedSamples.substring(2, 4));
+				if(digitSum==digits3to4){
+					int  digits1to3=Integer.parseInt(reversedSamples.substring(0, 3));
+					int  digits4to5=Integer.parseInt(reversedSamples.substring(3, 5));
+					int  sum1to3=digits(digits1to3);
+					int  sum4to5=digits(digits4to5);
+					if(sum1to3==sum4to5){
 						String a=Integer.toString(v);
 						String re=a.substring(0, 1);
 						int leadDigit=Integer.parseInt(re);
-						int root=digits(s5);
+						int root=digits(sum1to3);
 						// Only 7-digit skips pass, so a match needs v of at least 1,000,000 and a
 						// file of at least 9,000,009 bytes. Both sides of & are evaluated.
 						if(leadDigit==root&a.length()==7)
@@ -236,8 +236,8 @@ public class skip {
 							String t=a.substring(3, 4);
 							if(e.equals(r)&e.equals(t))
 							{
-								ab++;
-								System.out.println(ab+" "+v+" "+oi+" "+sas);
+								matches++;
+								System.out.println(matches+" "+v+" "+reversedSamples+" "+digitSum);
 							}
 						}
 					}
