@@ -66,8 +66,8 @@ public class mycbrt
    */
   int start(String[] words)
     {
-    String str1b;
-    str1b = Integer.toString(value(words[2]) + value(words[4]) + value(words[6]));
+    String sum246;
+    sum246 = Integer.toString(value(words[2]) + value(words[4]) + value(words[6]));
     
     int k = 0;
     for(int i=0;i<words.length;i++)
@@ -76,18 +76,18 @@ public class mycbrt
     // If the file can't be read, getFile returns what it has, possibly nothing. The first line
     // then splits to one empty word and totalcount stays 0.
     String file = getFile("sentence2.txt");
-    String f1[] = file.split("\r\n");
-    String f2[] = f1[0].split(" ");
+    String lines[] = file.split("\r\n");
+    String sentence2[] = lines[0].split(" ");
     int totalcount=0;
-    for(int i=0;i<f2.length;i++)
-      totalcount += valuegreek(f2[i]);
+    for(int i=0;i<sentence2.length;i++)
+      totalcount += valuegreek(sentence2[i]);
       
     // The pattern is the two sums written side by side, e.g. k=123 and totalcount=45 give "12345".
     look = Integer.toString(k) + Integer.toString(totalcount);
     if(show)
-      System.out.println(str1b + " " + look);
+      System.out.println(sum246 + " " + look);
       
-    return (cbrt(str1b,"2000"));
+    return (cbrt(sum246,"2000"));
     }
 
     /**
