@@ -178,9 +178,9 @@ public class mycbrt
           String str3 = Integer.toString(Integer.parseInt(n)-1);
           if(str2.substring(0,str3.length()).equals(str3))
             {
-            String ough = str2.substring(str3.length());
+            String rest = str2.substring(str3.length());
             for(int h=0;h<(Integer.parseInt(levels)-20);h++)
-              if(!ough.substring(h,h+1).equals("9"))
+              if(!rest.substring(h,h+1).equals("9"))
                 {System.out.println("ERROR B");break;}
             }
           else
@@ -210,18 +210,18 @@ public class mycbrt
     
     for(int i=0;i<=str1.length()-look.length()-2;i++)
       {
-      int kk=0;
+      int matched=0;
       for(int n=0;n<look.length()+2;n++)
         {
-        String t2 = str1.substring(i+n,i+n+1);
-        if(kk < look.length() && t2.equals(look.substring(kk,kk+1)))
-          kk++;
+        String digit = str1.substring(i+n,i+n+1);
+        if(matched < look.length() && digit.equals(look.substring(matched,matched+1)))
+          matched++;
         }
-      if(kk >= look.length())
+      if(matched >= look.length())
         {
-        String t5 = str1.substring(i,i+look.length()+2);
+        String window = str1.substring(i,i+look.length()+2);
         if(show)
-    	  System.out.println("\r\n" + (i+5) + " " + t5);
+    	  System.out.println("\r\n" + (i+5) + " " + window);
         return i;
         }
 
