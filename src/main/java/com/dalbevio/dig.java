@@ -41,11 +41,11 @@ public boolean useDivinePrimePair = true;
    end = pi.indexOf(lk,end+1);
    if (end < 0)
     return false;
-   String en2 = Integer.toString(end);
+   String endText = Integer.toString(end);
    // A hit counts only if its position, written in decimal, contains v1. After 1000 positions
    // without it the search gives up. The first qualifying position alone decides the result, by
    // whether it also contains v2.
-   if (en2.indexOf(v1) < 0) {
+   if (endText.indexOf(v1) < 0) {
     if (++cnt < 1000)
      continue;
     else
@@ -53,7 +53,7 @@ public boolean useDivinePrimePair = true;
     }
    if (show)   
      System.out.println(end);
-   if (en2.indexOf(v2) >= 0) {
+   if (endText.indexOf(v2) >= 0) {
     return true;
    } else
     return false;
