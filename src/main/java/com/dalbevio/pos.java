@@ -40,7 +40,7 @@ public class pos
 		}
 		// Sized for place() of one character, which is 0..26, with 0 for unmapped characters.
 		int counts[] = new int[30];
-		int ltr789[] = new int[30];
+		int letterDigits[] = new int[30];
 		int ltrcounter = 0;
 		int ltr = 0;
 		
@@ -72,7 +72,7 @@ public class pos
 				// Distinct letters get 1..9 then 0 in table order, so the 10th gets 0 and the 11th
 				// gets 1 again. Index 0 holds unmapped characters and is numbered too if present.
 				ltr = ltrcounter % 10;
-				ltr789[i] = ltr;
+				letterDigits[i] = ltr;
 			}
 		}
 
@@ -81,7 +81,7 @@ public class pos
 		for(int i=0;i<verse.length();i++)
 		{
 			ltr = place(verse.substring(i,i+1));
-			digitnums.append(Integer.toString(ltr789[ltr]));
+			digitnums.append(Integer.toString(letterDigits[ltr]));
 		}
 		
 		// divide digit string by value * place
@@ -98,8 +98,8 @@ public class pos
 		// letter is mapped the divisor is 0 and divide throws ArithmeticException.
 		int divisor = value(w) * place;
 		// A leading 0 in the digit string is accepted by BigInteger.
-		String ls = new BigInteger(s).divide(new BigInteger(Integer.toString(divisor))).toString();
-		return startit(-1,ls);
+		String quotient = new BigInteger(s).divide(new BigInteger(Integer.toString(divisor))).toString();
+		return startit(-1,quotient);
 	}
 	
 	boolean startit(int adjust, String words)
