@@ -41,26 +41,26 @@ public class skip {
 		}
 		for(int a=0;a<s.length;a++){
 			String sum="";
-			String sume="";
-			int disv=value(s[a]);
-			int dise=place(s[a]);
-			String dis2 = name(s[a]);
-			System.out.print("\r\n"+adjust(dis2)+"\t");
+			String placeSum="";
+			int wordValue=value(s[a]);
+			int wordPlace=place(s[a]);
+			String letterNames = name(s[a]);
+			System.out.print("\r\n"+adjust(letterNames)+"\t");
 			for(int b=0;b<s[a].length();b++){
 				String q=s[a].substring(b, b+1);
-				int dg=value(q);
-				int dg2=place(q);
+				int letterValue=value(q);
+				int letterPlace=place(q);
 				if(b>0){
 					sum+="+";
-					sume+="+";
+					placeSum+="+";
 				}
-				sum+=dg;
-				sume+=dg2;
+				sum+=letterValue;
+				placeSum+=letterPlace;
 			}
-			sum=sum+"="+disv;
-			sume=sume+"="+dise;
+			sum=sum+"="+wordValue;
+			placeSum=placeSum+"="+wordPlace;
 			System.out.print(adjust(sum)+"\t");
-			System.out.print(sume+"\r\n");
+			System.out.print(placeSum+"\r\n");
 		}
 		System.out.println("");
 	}
