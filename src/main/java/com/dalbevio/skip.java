@@ -81,22 +81,22 @@ public class skip {
 		StringBuffer sign=new StringBuffer();
 		StringBuffer len=new StringBuffer();
 		for(int a=0;a<s.length;a++){
-			int disv=value(s[a]);
-			int dise=place(s[a]);
-			int valueSum=digits(disv);
+			int wordValue=value(s[a]);
+			int wordPlace=place(s[a]);
+			int valueSum=digits(wordValue);
 			// digits() leaves its working in the field show, so each read of show must come
 			// straight after its own digits() call. Moving it later would pick up the next call's
 			// working.
 			String valueSumWorking=show;
 			int valueRoot=digits(valueSum);
 			String valueWorking=valueSumWorking+show;
-			int placeSum=digits(dise);
+			int placeSum=digits(wordPlace);
 			String placeSumWorking=show;
 			int placeRoot=digits(placeSum);
 			String placeWorking=placeSumWorking+show;
 			sign.append(Integer.toString(valueRoot));
 			len.append(s[a].length()+" ");
-			buf.append(disv+"\t"+valueWorking+"\t"+valueRoot+"\t"+dise+"\t"+placeWorking+"\t"+placeRoot+"\r\n");
+			buf.append(wordValue+"\t"+valueWorking+"\t"+valueRoot+"\t"+wordPlace+"\t"+placeWorking+"\t"+placeRoot+"\r\n");
 		}
 		System.out.println(buf.toString());
 		// sign joins each word's root as text, and a root can have two digits (199 gives 19, then
@@ -135,13 +135,13 @@ public class skip {
 		}
 		String x=first.toString();
 		// All nine sampled bytes must be digit characters, and nine digits always fit an int.
-		int sas=Integer.parseInt(x);
-		int firstSum=digits(sas);
+		int firstNumber=Integer.parseInt(x);
+		int firstSum=digits(firstNumber);
 		System.out.println("");
 		System.out.println(x);
 		System.out.println("");
-		String aa=reverse(x);
-		System.out.println(aa+" "+firstSum);
+		String firstReversed=reverse(x);
+		System.out.println(firstReversed+" "+firstSum);
 		System.out.println("");
 		System.out.println("Digits 1 to 3 are the value of the first word.");
 		System.out.println("Digits 4 to 5 are the place of the first word.");
