@@ -448,47 +448,47 @@ public class pie {
 		
 		String bt = "0";
 		for (int i = 0; i < inputArguments.length; i++) {
-			int ea;
+			int wordValue;
 			if (isnew) {
 				if (valtype == 1) {
-					ea = valuegreek(inputArguments[i]);
+					wordValue = valuegreek(inputArguments[i]);
 				}
 				else {
-					ea = placegreek(inputArguments[i]);
+					wordValue = placegreek(inputArguments[i]);
 				}				
 			}
 			else {
 				if (valtype == 1) {
-					ea = value(inputArguments[i]);
+					wordValue = value(inputArguments[i]);
 				}
 				else {
-					ea = place(inputArguments[i]);
+					wordValue = place(inputArguments[i]);
 				}
 			}
-			bt = Integer.toString(ea);
+			bt = Integer.toString(wordValue);
 			BigInteger bt1 = new BigInteger(bt);
 			wordProduct = wordProduct.multiply(bt1);
 			wordSum = wordSum.add(bt1);
 			for (int j = 0; j < inputArguments[i].length(); j++) {
 				String c = inputArguments[i].substring(j,j+1);
-				int tba;
+				int letterValue;
 				if (isnew) {
 					if (valtype == 1) {
-						tba = valuegreek(c);
+						letterValue = valuegreek(c);
 					}
 					else {
-						tba = placegreek(c);
+						letterValue = placegreek(c);
 					}				
 				}
 				else {
 					if (valtype == 1) {
-						tba = value(c);
+						letterValue = value(c);
 					}
 					else {
-						tba = place(c);
+						letterValue = place(c);
 					}
 				}
-				bt = Integer.toString(tba);
+				bt = Integer.toString(letterValue);
 				BigInteger bt2 = new BigInteger(bt);
 				letterSum = letterSum.add(bt2);
 				letterProduct = letterProduct.multiply(bt2);
