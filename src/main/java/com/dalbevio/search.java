@@ -57,13 +57,13 @@ public class search {
 			return false;
 		if (file.length() < (x + 20))
 			return false;
-		String temp = file.substring(x, x + 20);
+		String rootsWindow = file.substring(x, x + 20);
 		// The five characters right after the match are compared, so the joined digits may be at
 		// most 15 characters to stay inside the 20-character window.
-		String temp2 = temp.substring(sub.length(), sub.length() + 5);
-		if ( showall ) System.out.println("" + x + " " + sub + " " + temp + " " + temp2);
+		String rootsNext = rootsWindow.substring(sub.length(), sub.length() + 5);
+		if ( showall ) System.out.println("" + x + " " + sub + " " + rootsWindow + " " + rootsNext);
 
-		if (temp2.equals("75357")) {
+		if (rootsNext.equals("75357")) {
 			if (showall)
 				System.out.println("AAA");
 			hits++;
@@ -80,12 +80,12 @@ public class search {
 
 		// indexOf gives -1 when the reversed digits are absent, and "-1" never starts with "735",
 		// so this passes only on a found position whose decimal text starts that way.
-		String wtf = reverse(sub);
-		int wtfx = file.indexOf(wtf);
-		String wtftemp = "" + wtfx;
-		if(showall)System.out.println(wtftemp);
-		if (wtftemp.length() >= 3
-				&& wtftemp.substring(0, 3).equals("735")) {
+		String reversedRoots = reverse(sub);
+		int reversedIndex = file.indexOf(reversedRoots);
+		String reversedIndexText = "" + reversedIndex;
+		if(showall)System.out.println(reversedIndexText);
+		if (reversedIndexText.length() >= 3
+				&& reversedIndexText.substring(0, 3).equals("735")) {
 			if (showall)
 				System.out.println("CCC");
 			hits++;
