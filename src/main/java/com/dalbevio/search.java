@@ -109,18 +109,18 @@ public class search {
 		if (showall)
 			System.out.println("" + X + " " + Y);
 
-		StringBuffer tempa = new StringBuffer(10000);
-		tempa.append(c[2] + " " + c[4] + " " + c[6]);
-		String tempb = tempa.toString().replace(" ", "");
-		int tempx = file.indexOf(tempb);
+		StringBuffer values357Buffer = new StringBuffer(10000);
+		values357Buffer.append(c[2] + " " + c[4] + " " + c[6]);
+		String values357Joined = values357Buffer.toString().replace(" ", "");
+		int values357Index = file.indexOf(values357Joined);
 
-		if (tempx < 0 || file.length() <= tempx + 20) {
+		if (values357Index < 0 || file.length() <= values357Index + 20) {
 			return false;
 		} else {
-			String tempd = file.substring(tempx, tempx + 20);
-			String tempe = tempd.substring(tempb.length(), tempb.length() + 5);
-			if (showall)System.out.println("" + tempx + " " + tempb + " " + tempd + " " + tempe);
-			if (tempe.equals("29992")) {
+			String values357Window = file.substring(values357Index, values357Index + 20);
+			String values357Next = values357Window.substring(values357Joined.length(), values357Joined.length() + 5);
+			if (showall)System.out.println("" + values357Index + " " + values357Joined + " " + values357Window + " " + values357Next);
+			if (values357Next.equals("29992")) {
 				if (showall)
 					System.out.println("FFF");
 				hits++;
@@ -129,21 +129,21 @@ public class search {
 
 		if (showall)
 			System.out.println("C --------------------------");
-		StringBuffer atemp = new StringBuffer(10000);
-		atemp.append(b[2] + " " + b[4] + " " + b[6]);
-		String abtemp = atemp.toString().replace(" ", "");
-		int abtempx = file.indexOf(abtemp);
-		if (abtempx < 0)
+		StringBuffer places357Buffer = new StringBuffer(10000);
+		places357Buffer.append(b[2] + " " + b[4] + " " + b[6]);
+		String places357Joined = places357Buffer.toString().replace(" ", "");
+		int places357Index = file.indexOf(places357Joined);
+		if (places357Index < 0)
 			return false;
-		String abtempd = file.substring(abtempx, abtempx + 20);
+		String places357Window = file.substring(places357Index, places357Index + 20);
 		// Here one character after the match is skipped before taking four.
-		String abtempe = abtempd.substring(abtemp.length() + 1, abtemp.length()
+		String places357Next = places357Window.substring(places357Joined.length() + 1, places357Joined.length()
 				+ 4 + 1);
 		if (showall)
-			System.out.println("" + abtempx + " " + abtemp + " " + abtempd
-					+ " " + abtempe);
-		int tempi = b[1] + b[2] + b[3] + c[1] + c[2] + c[3];
-		if ((abtempe.equals("2373")) && (tempi == 777)) {
+			System.out.println("" + places357Index + " " + places357Joined + " " + places357Window
+					+ " " + places357Next);
+		int placeValueSum234 = b[1] + b[2] + b[3] + c[1] + c[2] + c[3];
+		if ((places357Next.equals("2373")) && (placeValueSum234 == 777)) {
 			if (showall)
 				System.out.println("GGG");
 			hits++;
