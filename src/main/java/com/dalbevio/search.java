@@ -151,37 +151,37 @@ public class search {
 
 		if (showall)
 			System.out.println("D -----------------------");
-		StringBuffer iia = new StringBuffer(100000);
-		iia.append(b[0] + " " + b[1] + " " + b[2]);
-		String iib = iia.toString().replace(" ", "");
-		int iix = file.indexOf(iib);
-		if (iix < 0)
+		StringBuffer places123Buffer = new StringBuffer(100000);
+		places123Buffer.append(b[0] + " " + b[1] + " " + b[2]);
+		String places123Joined = places123Buffer.toString().replace(" ", "");
+		int places123Index = file.indexOf(places123Joined);
+		if (places123Index < 0)
 			return false;
-		String iid = file.substring(iix, iix + 20);
+		String places123Window = file.substring(places123Index, places123Index + 20);
 		// The two characters after the match must spell b[6], so this can only pass when b[6] has
 		// two digits.
-		String iie = iid.substring(iib.length(), iib.length() + 2);
-		String iif = iid.substring(iib.length(), iib.length() + 11);
+		String places123Next = places123Window.substring(places123Joined.length(), places123Joined.length() + 2);
+		String places123Tail = places123Window.substring(places123Joined.length(), places123Joined.length() + 11);
 		if (showall)
-			System.out.println("" + iix + " " + iib + " " + iid + " " + iie);
+			System.out.println("" + places123Index + " " + places123Joined + " " + places123Window + " " + places123Next);
 
-		boolean iig = iie.equals("" + b[6]);
+		boolean places123Pass = places123Next.equals("" + b[6]);
 		if (c[6] != 296)
-			iig = false;
-		String iih = "" + b[6];
+			places123Pass = false;
+		String place7Text = "" + b[6];
 		// After the b[6] digits the window splits into 2, 1, 1 and 2 characters: two factors whose
 		// product must equal b[4], the digit sum of b[4], and b[3] + b[5] written backwards.
-		String iii1 = iif.substring(iih.length(), iih.length() + 2);
-		String iii2 = iif.substring(iih.length() + 2, iih.length() + 3);
-		String iii3 = iif.substring(iih.length() + 3, iih.length() + 4);
-		String iii4 = iif.substring(iih.length() + 4, iih.length() + 6);
-		if (Integer.parseInt(iii1) * Integer.parseInt(iii2) != b[4])
-			iig = false;
-		if (digits(b[4]) != Integer.parseInt(iii3))
-			iig = false;
-		if (!(reverse(iii4).equals(Integer.toString(b[3] + b[5]))))
-			iig = false;
-		if (iig) {
+		String factor1 = places123Tail.substring(place7Text.length(), place7Text.length() + 2);
+		String factor2 = places123Tail.substring(place7Text.length() + 2, place7Text.length() + 3);
+		String digitSum = places123Tail.substring(place7Text.length() + 3, place7Text.length() + 4);
+		String backwardSum = places123Tail.substring(place7Text.length() + 4, place7Text.length() + 6);
+		if (Integer.parseInt(factor1) * Integer.parseInt(factor2) != b[4])
+			places123Pass = false;
+		if (digits(b[4]) != Integer.parseInt(digitSum))
+			places123Pass = false;
+		if (!(reverse(backwardSum).equals(Integer.toString(b[3] + b[5]))))
+			places123Pass = false;
+		if (places123Pass) {
 			if (showall)
 				System.out.println("HHH");
 			hits++;
