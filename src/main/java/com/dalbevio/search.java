@@ -196,26 +196,26 @@ public class search {
 			hits++;
 		}
 
-		StringBuffer as2a = new StringBuffer(100000);
-		as2a.append(b[0] + " " + b[1] + " " + b[2] + " " + b[3]);
-		String as2b = as2a.toString().replace(" ", "");
-		int as2x = file.indexOf(as2b);
-		if (as2x < 0)
+		StringBuffer places1234Buffer = new StringBuffer(100000);
+		places1234Buffer.append(b[0] + " " + b[1] + " " + b[2] + " " + b[3]);
+		String places1234Joined = places1234Buffer.toString().replace(" ", "");
+		int places1234Index = file.indexOf(places1234Joined);
+		if (places1234Index < 0)
 			return false;
-		String as2c = file.substring(as2x, as2x + 20);
+		String places1234Window = file.substring(places1234Index, places1234Index + 20);
 		// Three characters after the match must be "111" and the next two must be b[0] written
 		// backwards.
-		String as2d = as2c.substring(as2b.length(), as2b.length() + 3);
-		String as2e = as2c.substring(as2b.length() + 3, as2b.length() + 5);
+		String places1234Next = places1234Window.substring(places1234Joined.length(), places1234Joined.length() + 3);
+		String backwardPlace1 = places1234Window.substring(places1234Joined.length() + 3, places1234Joined.length() + 5);
 		if (showall)
-			System.out.println("" + as2x + " " + as2b + " " + as2c + " "
-					+ as2d);
-		boolean as2f = false;
-		if (as2d.equals("111"))
-			as2f = true;
-		if (!reverse(b[0] + "").equals(as2e))
-			as2f = false;
-		if (as2f) {
+			System.out.println("" + places1234Index + " " + places1234Joined + " " + places1234Window + " "
+					+ places1234Next);
+		boolean places1234Pass = false;
+		if (places1234Next.equals("111"))
+			places1234Pass = true;
+		if (!reverse(b[0] + "").equals(backwardPlace1))
+			places1234Pass = false;
+		if (places1234Pass) {
 			if (showall)
 				System.out.println("JJJ");
 			hits++;
