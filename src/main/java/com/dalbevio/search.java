@@ -326,24 +326,24 @@ public class search {
 		if (a.length < 6)
 			return false;
 
-		int ab = value(a[0]);
-		int ac = place(a[0]);
-		int bf = value(a[3]);
-		int bg = place(a[3]);
-		int gh = value(a[5]);
-		int gi = place(a[5]);
+		int value1 = value(a[0]);
+		int place1 = place(a[0]);
+		int value4 = value(a[3]);
+		int place4 = place(a[3]);
+		int value6 = value(a[5]);
+		int place6 = place(a[5]);
 
-		if (ab != (913))
+		if (value1 != (913))
 			return false;
-		if (ac != (76))
+		if (place1 != (76))
 			return false;
-		if (bf != (401))
+		if (value4 != (401))
 			return false;
-		if (bg != (23))
+		if (place4 != (23))
 			return false;
-		if (gh != (407))
+		if (value6 != (407))
 			return false;
-		if (gi != (29))
+		if (place6 != (29))
 			return false;
 
 		return true;
