@@ -355,36 +355,36 @@ public class search {
 		if (a.length < 6)
 			return false;
 
-		int bc1 = digits(digits(value(a[1])));
-		int bc2 = digits(digits(value(a[2])));
-		int bc3 = digits(digits(value(a[3])));
-		int cd6 = digits(digits(value(a[5])));
-		String x1 = Integer.toString(bc1);
-		String x2 = Integer.toString(bc2);
-		String x3 = Integer.toString(bc3);
-		String e6 = Integer.toString(cd6);
+		int root2 = digits(digits(value(a[1])));
+		int root3 = digits(digits(value(a[2])));
+		int root4 = digits(digits(value(a[3])));
+		int root6 = digits(digits(value(a[5])));
+		String root2Text = Integer.toString(root2);
+		String root3Text = Integer.toString(root3);
+		String root4Text = Integer.toString(root4);
+		String root6Text = Integer.toString(root6);
 		int loce = 1047;
 
-		String y11 = x1 + x2 + e6;
-		String y12 = x1 + x3 + e6;
-		String y13 = x2 + x3 + e6;
+		String joined236 = root2Text + root3Text + root6Text;
+		String joined246 = root2Text + root4Text + root6Text;
+		String joined346 = root3Text + root4Text + root6Text;
 
-		int y21 = Integer.parseInt(y11);
-		int y22 = Integer.parseInt(y12);
-		int y23 = Integer.parseInt(y13);
+		int step236 = Integer.parseInt(joined236);
+		int step246 = Integer.parseInt(joined246);
+		int step346 = Integer.parseInt(joined346);
 
 		// All three numbers built from words 2, 3, 4 and 6 must sample the same ten digits from
 		// the e text starting at index 1047.
-		String z1 = checkeuler(loce, y21);
-		if (!z1.equals("3141592653"))
+		String sample236 = checkeuler(loce, step236);
+		if (!sample236.equals("3141592653"))
 			return false;
 
-		String z2 = checkeuler(loce, y22);
-		if (!z2.equals("3141592653"))
+		String sample246 = checkeuler(loce, step246);
+		if (!sample246.equals("3141592653"))
 			return false;
 
-		String z3 = checkeuler(loce, y23);
-		if (!z3.equals("3141592653"))
+		String sample346 = checkeuler(loce, step346);
+		if (!sample346.equals("3141592653"))
 			return false;
 
 		return true;
