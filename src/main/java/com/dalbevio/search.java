@@ -438,57 +438,57 @@ public class search {
 	boolean letter(String a[]) {
 		String pi = "31415926";
 
-		String a11 = "";
+		String joinedWords = "";
 		for (int i = 0; i < a.length; i++)
-			a11 += a[i];
+			joinedWords += a[i];
 
-		String a12 = Integer.toString(value(a11));
+		String valueText = Integer.toString(value(joinedWords));
 		// The letter value of all words joined must have exactly four digits, since its digits are
 		// compared one by one below.
-		if (a12.length() != 4)
+		if (valueText.length() != 4)
 			return false;
-		if ( showall )System.out.println(a12);
+		if ( showall )System.out.println(valueText);
 
 		// Each start offset i is tried in order, and the first i whose sampled bytes begin with
 		// the pi prefix decides the result; later offsets are never tried.
 		for (int i = 0; i < 200000; i++) {
-			int aba = i;
-			int abb = 0;
+			int startOffset = i;
+			int foundOffset = 0;
 			int u = 0;
-			StringBuffer y1 = new StringBuffer(100000);
+			StringBuffer sampledBytes = new StringBuffer(100000);
 			// walk the digits by the running sum of letter positions
-			for (int j2 = 0; j2 < a11.length(); j2++) {
-				u += place(a11.substring(j2, j2 + 1));
+			for (int j2 = 0; j2 < joinedWords.length(); j2++) {
+				u += place(joinedWords.substring(j2, j2 + 1));
 
-				if (u + aba < file2.length)
-					y1.append((char) file2[u + aba]);
+				if (u + startOffset < file2.length)
+					sampledBytes.append((char) file2[u + startOffset]);
 			}
 
-			if (y1.toString().startsWith(pi)) {
-				abb = i;
+			if (sampledBytes.toString().startsWith(pi)) {
+				foundOffset = i;
 
-				String flop = Integer.toString(abb);
-				flop = reverse(flop);
-				if ( showall)System.out.println(abb);
-				if ( showall)System.out.println(flop);
-				if ( showall)System.out.println(y1.toString());
+				String reversedOffset = Integer.toString(foundOffset);
+				reversedOffset = reverse(reversedOffset);
+				if ( showall)System.out.println(foundOffset);
+				if ( showall)System.out.println(reversedOffset);
+				if ( showall)System.out.println(sampledBytes.toString());
 				// For example, an offset of 123456 reverses to "654321"; it must have six digits
 				// and carry "53" at positions 2 and 3.
-				if (flop.length() != 6)
+				if (reversedOffset.length() != 6)
 					return false;
-				if (!flop.substring(2, 4).equals("53"))
+				if (!reversedOffset.substring(2, 4).equals("53"))
 					return false;
-				if (!flop.substring(1, 2).equals(a12.substring(1, 2)))
+				if (!reversedOffset.substring(1, 2).equals(valueText.substring(1, 2)))
 					return false;
-				if (!flop.substring(4, 6).equals(a12.substring(2, 4)))
+				if (!reversedOffset.substring(4, 6).equals(valueText.substring(2, 4)))
 					return false;
 				// The leading digit of the reversed offset must equal the cube of the first digit
 				// of the letter value, as text, so only a first digit of 1 (cube 1) or 2 (cube 8)
 				// can pass.
-				if (!flop.substring(0, 1).equals(Integer.toString(
-						Integer.parseInt(a12.substring(0, 1))
-								* Integer.parseInt(a12.substring(0, 1))
-								* Integer.parseInt(a12.substring(0, 1)))))
+				if (!reversedOffset.substring(0, 1).equals(Integer.toString(
+						Integer.parseInt(valueText.substring(0, 1))
+								* Integer.parseInt(valueText.substring(0, 1))
+								* Integer.parseInt(valueText.substring(0, 1)))))
 					return false;
 				return true;
 			}
