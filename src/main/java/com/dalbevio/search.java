@@ -794,17 +794,17 @@ public class search {
 	}
 
 	boolean startit(int offset, int val1or2, int plus1, int len1or2, String l[]){
-		int by[] = new int[l.length];
-		int az[] = new int[l.length];
-		String as = "";
+		int values[] = new int[l.length];
+		int places[] = new int[l.length];
+		String expectedDigits = "";
 		for (int i = 0; i < l.length; i++) {
-			by[i] = value(l[i]);
-			az[i] = place(l[i]);
-			int as1 = digits(digits(by[i]));
+			values[i] = value(l[i]);
+			places[i] = place(l[i]);
+			int root = digits(digits(values[i]));
 			if (len1or2 == 1)
-				as += Integer.toString(as1);
+				expectedDigits += Integer.toString(root);
 			if (len1or2 == 2) {
-				as += Integer.toString(l[i].length());
+				expectedDigits += Integer.toString(l[i].length());
 			}
 
 		}
@@ -815,18 +815,18 @@ public class search {
 		int mybase = offset - 1;
 		String sq = "";
 		int j = 0;
-		StringBuffer Z2 = new StringBuffer(1000000);
-		for (int i = 0; i < by.length; i++) {
-			int bpa = (val1or2 == 1 ? by[i] : az[i]);
+		StringBuffer readBytes = new StringBuffer(1000000);
+		for (int i = 0; i < values.length; i++) {
+			int wordNumber = (val1or2 == 1 ? values[i] : places[i]);
 			// With plus1 equal to 1 offsets accumulate across words; otherwise each word's own number
 			// is used alone from the same start.
-			j = (plus1 == 1 ? (bpa + j) : bpa);
-			Z2.append((char) file2[j + mybase]);
+			j = (plus1 == 1 ? (wordNumber + j) : wordNumber);
+			readBytes.append((char) file2[j + mybase]);
 		}
 
 		// Each word yields one byte, while its expected part may be two or more digits, so such a
 		// word can never match.
-		if (Z2.toString().equals(as))
+		if (readBytes.toString().equals(expectedDigits))
 			return true;
 		return false;
 	}
