@@ -289,7 +289,7 @@ public class search {
 	boolean dosqrt2(String a[]) {
 		byte[] arr = getBytes("sqrt2.num");
 
-		int pos = 333;
+		int startIndex = 333;
 
 		// Here the built-in phrase replaces only an empty array; one to five words fail below.
 		if (a.length == 0)
@@ -302,18 +302,18 @@ public class search {
 		String sub = reverse(value(a[0]) + "") + reverse(place(a[0]) + "");
 		String sub2 = reverse(value(a[5]) + "") + reverse(place(a[5]) + "");
 
-		int by = Integer.parseInt(sub);
+		int stride = Integer.parseInt(sub);
 
-		StringBuffer te = new StringBuffer(100000);
-		// Reads five bytes at 333 + by, 333 + 2*by and so on; sub2 must also have five characters
-		// to match.
+		StringBuffer strideBytes = new StringBuffer(100000);
+		// Reads five bytes at 333 + stride, 333 + 2*stride and so on; sub2 must also have five
+		// characters to match.
 		for (int i = 1; i <= 5; i++)
-			te.append((char) arr[pos + i * by]);
-		String te2 = te.toString();
+			strideBytes.append((char) arr[startIndex + i * stride]);
+		String strideText = strideBytes.toString();
 		if (showall)
-			System.out.println("" + pos + " " + by + " [" + te2 + "|" + sub2
+			System.out.println("" + startIndex + " " + stride + " [" + strideText + "|" + sub2
 					+ "]");
-		if (te2.equals(sub2))
+		if (strideText.equals(sub2))
 			return true;
 		else
 			return false;
