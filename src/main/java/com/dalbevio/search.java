@@ -189,8 +189,8 @@ public class search {
 
 		if (showall)
 			System.out.println("E ---------------------------");
-		int as = c[5] - c[6];
-		if (as == 111) {
+		int valueDiff67 = c[5] - c[6];
+		if (valueDiff67 == 111) {
 			if (showall)
 				System.out.println("III");
 			hits++;
@@ -223,9 +223,9 @@ public class search {
 
 		if (showall)
 			System.out.println("F ----------------------------");
-		int ne = offset(a);
-		if ( showall )System.out.println("KKK " + ne);
-		hits += ne;
+		int offsetHits = offset(a);
+		if ( showall )System.out.println("KKK " + offsetHits);
+		hits += offsetHits;
 
 		if ( showall )System.out.println("G ----------------------------");
 
@@ -233,17 +233,17 @@ public class search {
 		p = Integer.parseInt(q);
 		if ( showall )System.out.println(p);
 
-		String bah = "";
+		String samples = "";
 		// Samples the pi text at 0, p, 2p up to 8p; a p of 0 samples nothing.
 		for (int i = 0; i < (9 * p); i += p)
-			bah += (file.substring(i, i + 1)) + "";
-		if(showall)System.out.println(bah);
-		bah = reverse(bah);
+			samples += (file.substring(i, i + 1)) + "";
+		if(showall)System.out.println(samples);
+		samples = reverse(samples);
 		// The reversed samples must equal the first word's value, then its place, then "2153".
-		String j1 = Integer.toString(value(a[0])) + Integer.toString(place(a[0]));
-		String expected = j1 + "2153";
+		String valuePlace1 = Integer.toString(value(a[0])) + Integer.toString(place(a[0]));
+		String expected = valuePlace1 + "2153";
 		if(showall)System.out.println(expected);
-		if (bah.equals(expected)) {
+		if (samples.equals(expected)) {
 			if (showall)
 				System.out.println("LLL");
 			hits++;
