@@ -771,8 +771,8 @@ public class search {
 	int offset(String l[]) {
 		int f = 0;
 
-		int aw = 970990704;
-		boolean a = startit(aw, 1, 1, 1, l);
+		int firstOffset = 970990704;
+		boolean a = startit(firstOffset, 1, 1, 1, l);
 		if (a) {
 			f++;
 		}
